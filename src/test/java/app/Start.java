@@ -1,0 +1,62 @@
+package app;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start: launches the checkout screen under Robolectric with the input given on the
+ * command line and prints its view tree with the texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    static String[] args = new String[0];
+
+    public static void main(String[] args) {
+        Start.args = args;
+        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void launch() {
+        CashfreeNativeCheckoutActivity screen = Robolectric.buildActivity(CashfreeNativeCheckoutActivity.class,
+                intent(args)).setup().get();
+        print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
+    }
+
+    /** Each argument key=value adds value to the string-array extra named key. */
+    public static Intent intent(String... args) {
+        Intent intent = new Intent();
+        java.util.Map<String, java.util.List<String>> extras = new java.util.LinkedHashMap<>();
+        for (String arg : args) {
+            int eq = arg.indexOf('=');
+            extras.computeIfAbsent(arg.substring(0, eq), k -> new java.util.ArrayList<>()).add(arg.substring(eq + 1));
+        }
+        extras.forEach((key, values) -> intent.putExtra(key, values.toArray(new String[0])));
+        return intent;
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() == View.GONE) return;
+        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + id + text
+                + (view.getVisibility() == View.INVISIBLE ? " (invisible)" : "")
+                + (view.isEnabled() ? "" : " (disabled)"));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
