@@ -531,7 +531,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 {
                     int readInt = parcel.readInt();
                     try {
-                        return Info.fromCode(readInt);
+                        return Kind.fromCode(readInt);
                     } catch (KindException kindException) {
                         throw new RuntimeException(kindException);
                     }
