@@ -20,17 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    static String[] args = new String[0];
+    static final String ARGS = "app.start.args";
 
     public static void main(String[] args) {
-        Start.args = args;
+        // Robolectric runs the test in its own class loader, with its own copy of this class's
+        // statics; the system properties are the JDK's, shared by both.
+        System.getProperties().put(ARGS, args);
         System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void launch() {
         CashfreeNativeCheckoutActivity screen = Robolectric.buildActivity(CashfreeNativeCheckoutActivity.class,
-                intent(args)).setup().get();
+                intent((String[]) System.getProperties().getOrDefault(ARGS, new String[0]))).setup().get();
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
     }
 

@@ -20,6 +20,8 @@ public final class SavedCardsView {
     public CheckoutHost host;
     public final ArrayList<SavedCardsResponse.SavedCards> cards;
     public final AppCompatTextView tokenizeText;
+    /** The inflated block; op 21 hides it when the last card is deleted. */
+    public final View container;
     public SavedCardsAdapter adapter;
     public RecyclerView recyclerView;
 
@@ -33,6 +35,7 @@ public final class SavedCardsView {
         View view = LayoutInflater.from(linearLayoutCompat.getContext()).inflate(R.layout.cf_saved_card_layout, linearLayoutCompat, false);
         // Index 0 puts the saved cards above any views already in the container.
         linearLayoutCompat.addView(view, 0);
+        this.container = view;
 
         this.recyclerView = view.findViewById(R.id.rv_saved_cards);
         this.tokenizeText = view.findViewById(R.id.tv_tokenize_cards);
