@@ -1,6 +1,10 @@
 package app;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +16,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The app's start: launches the checkout screen under Robolectric with the input given on the
@@ -30,13 +36,19 @@ public class Start {
     }
 
     @Test
-    public void launch() {
+    public void launch() throws Exception {
         CashfreeNativeCheckoutActivity screen = Robolectric.buildActivity(CashfreeNativeCheckoutActivity.class,
                 intent((String[]) System.getProperties().getOrDefault(ARGS, new String[0]))).setup().get();
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        // The payment modes come on the screen's executor.
+        screen.executor.submit(() -> { }).get();
+        System.out.println("Payment modes: " + screen.paymentModes);
     }
 
-    /** Each argument key=value adds value to the string-array extra named key. */
+    /**
+     * Each argument key=value adds value to the string-array extra named key; upi=ID|NAME also
+     * installs a UPI app (an activity answering upi://pay) on the device.
+     */
     public static Intent intent(String... args) {
         Intent intent = new Intent();
         java.util.Map<String, java.util.List<String>> extras = new java.util.LinkedHashMap<>();
@@ -45,6 +57,18 @@ public class Start {
             extras.computeIfAbsent(arg.substring(0, eq), k -> new java.util.ArrayList<>()).add(arg.substring(eq + 1));
         }
         extras.forEach((key, values) -> intent.putExtra(key, values.toArray(new String[0])));
+        for (String upi : extras.getOrDefault("upi", java.util.List.of())) {
+            String[] f = upi.split("\\|", -1);
+            ResolveInfo info = new ResolveInfo();
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = f[0];
+            info.activityInfo.name = f[0] + ".Pay";
+            info.activityInfo.applicationInfo = new ApplicationInfo();
+            info.activityInfo.applicationInfo.packageName = f[0];
+            info.nonLocalizedLabel = f[1];
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay")), info);
+        }
         return intent;
     }
 

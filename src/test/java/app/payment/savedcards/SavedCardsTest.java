@@ -50,7 +50,7 @@ public class SavedCardsTest {
 
     @Test
     public void rowsShowEachCardAndHideIconsOfNetworksWithoutImage() {
-        launch("card=AMEX|Axis Bank|XXXX 0005|i1", "card=DISCOVER|HDFC Bank|XXXX 1111|i2");
+        launch("order=o", "card=AMEX|Axis Bank|XXXX 0005|i1", "card=DISCOVER|HDFC Bank|XXXX 1111|i2");
         assertSame(screen.q.container, screen.c.getChildAt(0));
         assertEquals(2, screen.q.recyclerView.getChildCount());
         assertEquals("Axis Bank", text(0, R.id.tv_bank_name));
@@ -62,7 +62,7 @@ public class SavedCardsTest {
 
     @Test
     public void cvvIsCappedPerNetworkAndEnablesPayOnlyAtItsLength() {
-        launch("card=AMEX|A|X|i1", "card=VISA|B|Y|i2");
+        launch("order=o", "card=AMEX|A|X|i1", "card=VISA|B|Y|i2");
         String[][] typed = {{"123", "12345", "1234"}, {"12", "1234", "123"}};
         for (int row = 0; row < 2; row++) {
             TextView cvv = view(row, R.id.tie_saved_card_cvv);
@@ -81,8 +81,8 @@ public class SavedCardsTest {
         launch("order=order_1", "card=VISA|A|X|i1", "card=VISA|B|Y|");
         ((TextView) view(0, R.id.tie_saved_card_cvv)).setText("123");
         view(0, R.id.btn_pay_now).performClick();
-        assertEquals(List.of(UserEvents.cfevent_payment_pay, UserEvents.cfevent_payment_started), events());
-        CFCardPayment payment = screen.payment;
+        assertEquals(List.of(UserEvents.cfevent_payment_pay, UserEvents.cfevent_payment_started, UserEvents.cfevent_payment_ended), events());
+        CFCardPayment payment = (CFCardPayment) screen.payment;
         assertEquals("i1", payment.card.instrumentId);
         assertEquals("123", payment.card.cvv);
         assertSame(screen.b.session, payment.session);
@@ -97,7 +97,7 @@ public class SavedCardsTest {
 
     @Test
     public void deleteIconKeepsOneVaultDialogWhoseConfirmHandsTheCardOn() {
-        launch("card=VISA|A|X|i1", "card=AMEX|B|Y|i2");
+        launch("order=o", "card=VISA|A|X|i1", "card=AMEX|B|Y|i2");
         view(0, R.id.iv_delete_card).performClick();
         CardVaultDialog first = (CardVaultDialog) screen.z;
         assertTrue(first.isShowing());
@@ -108,6 +108,6 @@ public class SavedCardsTest {
         assertTrue(second.isShowing());
         assertEquals("i2", second.card.getInstrumentID());
         second.deleteButton.performClick();
-        assertSame(second.card, screen.cardToDelete);
+        assertEquals(1, screen.q.cards.size());
     }
 }

@@ -2,15 +2,15 @@
 package com.cashfree.pg.core.api.card;
 
 import com.cashfree.pg.core.api.CFSession;
+import com.cashfree.pg.core.api.base.CFPayment;
 import com.cashfree.pg.core.api.exception.CFInvalidArgumentException;
 
-public class CFCardPayment {
+public class CFCardPayment extends CFPayment {
 
-    public final CFSession session;
     public final CFCard card;
 
     private CFCardPayment(CFSession session, CFCard card) {
-        this.session = session;
+        super(session);
         this.card = card;
     }
 

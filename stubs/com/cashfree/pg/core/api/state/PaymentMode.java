@@ -2,5 +2,6 @@
 package com.cashfree.pg.core.api.state;
 
 public enum PaymentMode {
-    CARD
+    CARD,
+    UPI
 }

@@ -1,0 +1,6 @@
+package listeners;
+
+/**
+ * What a saved-card delete answers to (vault.CardVaultHelper).
+ */
+public interface CardDeleteCallback { }

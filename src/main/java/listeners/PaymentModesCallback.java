@@ -1,0 +1,8 @@
+package listeners;
+
+import java.util.List;
+
+public interface PaymentModesCallback {
+
+    void onPaymentModesFetched(List<String> paymentModes);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Cashfree SDK's transaction states.
+package com.cashfree.pg.core.api.state;
+
+public enum TxnState {
+    SUCCESS
+}
