@@ -226,7 +226,7 @@ public final class DispatchRunnable implements Runnable {
                     // Events with an empty id are not stored.
                     if (!FontTextHelper.isEmpty(event.id)) {
                         try {
-                            SQLiteDatabase writableDatabase = ((AnalyticsDatabaseHelper) holder.database).getWritableDatabase();
+                            SQLiteDatabase writableDatabase = ((AnalyticsDatabaseHelper) holder.target).getWritableDatabase();
                             ContentValues values = new ContentValues();
                             values.put("_id", event.id);
                             values.put("name", event.name);
@@ -234,8 +234,8 @@ public final class DispatchRunnable implements Runnable {
                             values.put("free_ram", event.freeRam);
                             values.put("extra_params", event.extraParams);
                             values.put("timestamp", Long.valueOf(event.timestamp));
-                            // SQLiteDatabase.insert returns -1 instead of throwing on a constraint
-                            // conflict, so a repeated _id leaves the existing row as it is.
+                            // USER_EVENT has no constraint on _id, so a repeated _id adds another
+                            // row for that id. insert returns -1 instead of throwing on a failure.
                             writableDatabase.insert("USER_EVENT", null, values);
                         } catch (Exception e) {
                             Logger logger = Logger.getInstance();
@@ -252,7 +252,7 @@ public final class DispatchRunnable implements Runnable {
                     // Events with an empty id are dropped without a lookup.
                     if (!FontTextHelper.isEmpty(id)) {
                         try {
-                            SQLiteDatabase writableDatabase = ((AnalyticsDatabaseHelper) holder.database).getWritableDatabase();
+                            SQLiteDatabase writableDatabase = ((AnalyticsDatabaseHelper) holder.target).getWritableDatabase();
                             String[] selectionArgs = {id};
                             // The lookup and the insert are two separate statements, not one
                             // transaction.

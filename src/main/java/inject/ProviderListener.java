@@ -1,0 +1,5 @@
+package inject;
+
+public interface ProviderListener {
+    void onProvided(ProvidedValue value);
+}
