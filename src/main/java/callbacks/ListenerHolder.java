@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Something that op 9 hands a list of results to. */
+public interface ListenerHolder {
+}

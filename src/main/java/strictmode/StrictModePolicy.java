@@ -1,0 +1,5 @@
+package strictmode;
+
+/** A fragment strict-mode policy; nothing reads its settings. */
+public final class StrictModePolicy {
+}
