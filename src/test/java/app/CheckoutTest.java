@@ -4,11 +4,15 @@ import static org.junit.Assert.*;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
+import analytics.AnalyticsDatabaseHelper;
+
+import app.callbacks.CallbackHolder;
 import app.dispatch.DispatchRunnable;
 
 import checkout.host.CheckoutHost;
@@ -34,10 +38,13 @@ import com.yodha_verse.yodha_updator.R;
 
 import dialog.CardVaultDialog;
 
+import icons.IconCacheHolder;
+
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,12 +163,18 @@ public class CheckoutTest {
     }
 
     @Test
-    public void upiAppsFillAtMostSixCellsThatPayWithTheirApp() {
+    public void upiAppsFillAtMostSixCellsThatCacheTheirIconAndPayWithTheirApp() throws Exception {
         launch("order=o6", "upi=app.a|Pay A", "upi=app.b|Pay B");
         GridLayout grid = screen.e.gridLayout;
         assertEquals(2, grid.getChildCount());
         View cell = grid.getChildAt(1);
         assertEquals("Pay B", ((TextView) cell.findViewById(R.id.tv_name)).getText().toString());
+        CallbackHolder cache = (CallbackHolder) IconCacheHolder.instance.callbacks;
+        ((ExecutorService) cache.extra).submit(() -> { }).get();
+        try (Cursor c = ((AnalyticsDatabaseHelper) cache.target).getReadableDatabase()
+                .query("ICON_CACHE", null, "_id = ?", new String[]{"upi:/app.b"}, null, null, null)) {
+            assertEquals(1, c.getCount());
+        }
         cell.findViewById(R.id.cv_app).performClick();
         assertEquals("app.b", ((CFUPIPayment) screen.payment).appId);
         assertEquals("payment_failed", screen.error.getCode());
