@@ -26,8 +26,6 @@ import app.callbacks.CallbackHolder;
 import app.dispatch.DispatchRunnable;
 import components.LazyProvider;
 import exceptionlog.UserExceptionRecord;
-import icons.IconCacheHolder;
-import icons.cache.IconCacheWriter;
 import inject.ProvidedValue;
 import messaging.ResponseMessage;
 import messenger.BinderHolder;
@@ -41,8 +39,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +63,7 @@ public class AnalyticsTest {
 
     @Test
     public void storesEventsAndLoadsThemOldestFirst() {
-        CallbackHolder store = new CallbackHolder(context, Executors.newSingleThreadExecutor());
+        CallbackHolder store = new CallbackHolder(context, null);
         SQLiteDatabase db = ((AnalyticsDatabaseHelper) store.target).getWritableDatabase();
         new DispatchRunnable(11, store, new UserEventRecord("u1", "paid", "wifi", "512", "{}", 20)).run();
         new DispatchRunnable(11, store, new UserEventRecord("u1", "opened", "4g", "256", "{}", 10)).run();
@@ -98,23 +94,6 @@ public class AnalyticsTest {
         ((AnalyticsDatabaseHelper) store.target).close(); // open connections keep the old columns
         assertTrue(store.loadUserExceptions("u1").isEmpty());
         assertTrue(logged("CFAnalyticsDatabase", "exception_level"));
-    }
-
-    @Test
-    public void iconCacheKeepsTheLatestWritePerKey() throws Exception {
-        IconCacheHolder.init(context);
-        CallbackHolder cache = (CallbackHolder) IconCacheHolder.instance.callbacks;
-        ExecutorService executor = (ExecutorService) cache.extra;
-        executor.execute(new IconCacheWriter(cache, "upi:/a", new byte[]{1, 2}, 100, 0));
-        executor.execute(new IconCacheWriter(cache, "upi:/a", new byte[]{3}, 200, 0));
-        executor.submit(() -> { }).get();
-        SQLiteDatabase db = ((AnalyticsDatabaseHelper) cache.target).getReadableDatabase();
-        try (Cursor c = db.query("ICON_CACHE", new String[]{"icon", "timestamp"}, "_id = ?", new String[]{"upi:/a"}, null, null, null)) {
-            assertEquals(1, c.getCount());
-            c.moveToFirst();
-            assertArrayEquals(new byte[]{3}, c.getBlob(0));
-            assertEquals(200, c.getLong(1));
-        }
     }
 
     @Test

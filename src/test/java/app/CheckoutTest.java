@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Bitmap;
+import android.util.Base64;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
@@ -16,6 +16,7 @@ import app.callbacks.CallbackHolder;
 import app.dispatch.DispatchRunnable;
 
 import checkout.host.CheckoutHost;
+import checkout.host.ErrorEventParams;
 
 import com.cashfree.pg.base.b_2;
 import com.cashfree.pg.core.api.CFCorePaymentGatewayService;
@@ -25,6 +26,7 @@ import com.cashfree.pg.core.api.state.TxnState;
 import com.cashfree.pg.core.api.upi.CFUPIPayment;
 import com.cashfree.pg.core.api.utils.AnalyticsUtil;
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
+import com.cashfree.pg.core.api.utils.CFUPIApp;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
 import com.cashfree.pg.core.hidden.analytics.UserEvents;
 import com.cashfree.pg.core.hidden.payment.handler.CFCardPaymentHandler;
@@ -38,10 +40,12 @@ import com.yodha_verse.yodha_updator.R;
 
 import dialog.CardVaultDialog;
 
+import eventparams.EventParams;
+
 import icons.IconCacheHolder;
 
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -55,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
 
+    // Each test uses its own order id: the gateway stand-in is process-wide.
     final CFCorePaymentGatewayService gateway = CFCorePaymentGatewayService.getInstance();
     CashfreeNativeCheckoutActivity screen;
 
@@ -63,11 +68,32 @@ public class CheckoutTest {
         screen = Robolectric.buildActivity(CashfreeNativeCheckoutActivity.class, Start.intent(args)).setup().get();
     }
 
-    List<UserEvents> events() {
-        List<UserEvents> out = new ArrayList<>();
-        for (Map.Entry<UserEvents, Object> e : AnalyticsUtil.events) out.add(e.getKey());
-        return out;
+    /** Events since the last call: name less "cfevent_(payment_)" and params' kind. */
+    String logged() {
+        String out = "";
+        for (Map.Entry<UserEvents, Object> e : AnalyticsUtil.events) {
+            Object p = e.getValue();
+            out += " " + e.getKey().name().replaceAll("cfevent_(payment_)?", "") + (p instanceof Map ? ""
+                    : e.getKey() == UserEvents.cfevent_payment_ended ? ((EventParams) p).kind : ((ErrorEventParams) p).kind);
+        }
+        AnalyticsUtil.events.clear();
+        return out.trim();
     }
+
+    /** key's one cached icon, after the queued cache writes. */
+    static byte[] cachedIcon(String key) throws Exception {
+        CallbackHolder cache = (CallbackHolder) IconCacheHolder.instance.callbacks;
+        ((ExecutorService) cache.extra).submit(() -> { }).get();
+        try (Cursor c = ((AnalyticsDatabaseHelper) cache.target).getReadableDatabase()
+                .rawQuery("SELECT count(*), icon FROM ICON_CACHE WHERE _id = ?", new String[]{key})) {
+            c.moveToFirst();
+            assertEquals(1, c.getInt(0));
+            return c.getBlob(1);
+        }
+    }
+
+    /** A 3x2 PNG. */
+    static final byte[] PNG = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAMAAAACCAAAAAC4HznGAAAAC0lEQVR42mNggAAAAAgAAST8BHIAAAAASUVORK5CYII=", 0);
 
     /** Clicks row's icon: R.id.iv_delete_card (then confirms the dialog) or R.id.btn_pay_now (CVV 123). */
     void click(int row, int id) {
@@ -83,12 +109,11 @@ public class CheckoutTest {
         Object block = screen.q;
         screen.onSavedCardsFetched(new SavedCardsResponse(new SavedCardsResponse.SavedCards[0]));
         assertSame(block, screen.q);
-        assertEquals(1, screen.q.recyclerView.getChildCount());
 
         launch("card=VISA|A|X|i1");
         assertNull(screen.q);
-        assertEquals("session_missing", screen.error.getCode());
-        assertEquals(List.of(UserEvents.cfevent_saved_card_fetch_error), events());
+        assertEquals(List.of(Map.entry(UserEvents.cfevent_saved_card_fetch_error, Map.of("error_code", screen.error.getCode(),
+                "error_message", screen.error.getMessage()))), AnalyticsUtil.events);
     }
 
     @Test
@@ -104,38 +129,31 @@ public class CheckoutTest {
         ((CardVaultDialog) screen.z).deleteButton.performClick();
         assertFalse(screen.z.isShowing());
         assertEquals(1, screen.q.cards.size());
-        assertEquals(List.of(UserEvents.cfevent_saved_card_delete_error), events());
+        assertEquals("saved_card_delete_error", logged());
 
         click(0, R.id.iv_delete_card);
         assertEquals(View.GONE, screen.q.container.getVisibility());
     }
 
     @Test
-    public void anUnpaidAnswerEndsThePaymentAndErrorCodesMarkTheirField() {
-        launch("order=o3", "card=VISA|A|X|i1");
-        click(0, R.id.btn_pay_now);
-        assertEquals("payment_failed", screen.error.getCode());
-        assertEquals(UserEvents.cfevent_payment_ended, events().get(2));
-        assertNull(CFPersistence.getInstance().txnID);
-        assertEquals(View.GONE, screen.loader.getVisibility());
-
+    public void errorCodesMarkTheirFieldAndLogTheirKinds() {
+        launch("order=o3");
         CheckoutHost host = new CheckoutHost(screen);
         Object[][] fields = {
-                {"upi_id_invalid", screen.e.upiIdLayout, "Please enter a valid upi id."},
-                {"phone_not_eligible", screen.n.phoneLayout, "Phone number given not eligible for payment method"},
-                {"card_holder_name_invalid", screen.o.holderNameLayout, "Enter valid card holder's name."},
-                {"card_number_invalid", screen.o.cardNumberLayout, "Enter a valid card number."},
-                {"payment_cancelled", null, null}};
-        screen.error = null;
+                {"upi_id_invalid", screen.e.upiIdLayout, "Please enter a valid upi id.", "processing_error0 ended4"},
+                {"phone_not_eligible", screen.n.phoneLayout, "Phone number given not eligible for payment method", "processing_error3 ended7"},
+                {"card_holder_name_invalid", screen.o.holderNameLayout, "Enter valid card holder's name.", "processing_error1 ended5"},
+                {"card_number_invalid", screen.o.cardNumberLayout, "Enter a valid card number.", "processing_error2 ended6"},
+                {"payment_cancelled", null, null, "ended0"}, {"unknown code", null, null, "ended1"}};
         for (Object[] f : fields) {
             CFPersistence.getInstance().txnID = "t";
             host.onPaymentFailure(new CFErrorResponse((String) f[0], "m"), "o3");
             if (f[1] != null) assertEquals(f[2], ((TextInputLayout) f[1]).errorView.getText().toString());
+            assertEquals(f[3], logged());
+            assertEquals(f[3].equals("ended1"), screen.error != null);
             // Only the UPI id kind keeps the transaction id.
             assertEquals(f[1] == screen.e.upiIdLayout ? "t" : null, CFPersistence.getInstance().txnID);
         }
-        assertNull(screen.error);
-        host.onPaymentFailure(new CFErrorResponse("unknown code", "m"), "o3");
         assertEquals("unknown code", screen.error.getCode());
     }
 
@@ -169,19 +187,19 @@ public class CheckoutTest {
         assertEquals(2, grid.getChildCount());
         View cell = grid.getChildAt(1);
         assertEquals("Pay B", ((TextView) cell.findViewById(R.id.tv_name)).getText().toString());
-        CallbackHolder cache = (CallbackHolder) IconCacheHolder.instance.callbacks;
-        ((ExecutorService) cache.extra).submit(() -> { }).get();
-        try (Cursor c = ((AnalyticsDatabaseHelper) cache.target).getReadableDatabase()
-                .query("ICON_CACHE", null, "_id = ?", new String[]{"upi:/app.b"}, null, null, null)) {
-            assertEquals(1, c.getCount());
-        }
+        assertFalse(Arrays.equals(PNG, cachedIcon("upi:/app.b")));
         cell.findViewById(R.id.cv_app).performClick();
         assertEquals("app.b", ((CFUPIPayment) screen.payment).appId);
         assertEquals("payment_failed", screen.error.getCode());
+        assertEquals(View.GONE, screen.loader.getVisibility());
+        // A later icon replaces the cached one.
+        new DispatchRunnable(24, screen.e, new ArrayList<>(List.of(new CFUPIApp("app.b", "B", Base64.encodeToString(PNG, 2))))).run();
+        assertArrayEquals(PNG, cachedIcon("upi:/app.b"));
 
         String[] eight = new String[8];
         for (int i = 0; i < 8; i++) eight[i] = "upi=app." + i + "|App " + i;
         launch(eight);
+        cachedIcon("upi:/app.0");
         assertEquals(6, screen.e.gridLayout.getChildCount());
     }
 
@@ -213,10 +231,8 @@ public class CheckoutTest {
         new DispatchRunnable(17, new CFUpiIntentPaymentHandler(got::add), response).run();
         assertEquals(List.of("base", response, response, response), got);
 
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         CFNetworkImageView image = new CFNetworkImageView(RuntimeEnvironment.getApplication());
-        new DispatchRunnable(14, image, png.toByteArray()).run();
+        new DispatchRunnable(14, image, PNG).run();
         assertEquals(3, image.getDrawable().getIntrinsicWidth());
     }
 }

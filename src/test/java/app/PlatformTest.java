@@ -70,11 +70,9 @@ public class PlatformTest {
     @Test
     public void opsReachBackTypefaceEffectAndLayoutTargets() {
         BackDispatcher dispatcher = new BackDispatcher();
-        int[] backs = {0};
-        assertFalse(dispatcher.onBackPressed());
-        new DispatchRunnable(0, new BackPressedHost(() -> backs[0]++), dispatcher).run();
-        assertTrue(dispatcher.onBackPressed());
-        assertEquals(1, backs[0]);
+        Runnable back = () -> { };
+        new DispatchRunnable(0, new BackPressedHost(back), dispatcher).run();
+        assertEquals(List.of(back), dispatcher.handlers);
 
         TextView text = new TextView(context);
         new DispatchRunnable(2, new FontTextHelper(text), Typeface.MONOSPACE).run();

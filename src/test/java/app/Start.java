@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+import com.cashfree.pg.ui.hidden.seamless.CFDropSeamlessActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,8 +38,13 @@ public class Start {
 
     @Test
     public void launch() throws Exception {
-        CashfreeNativeCheckoutActivity screen = Robolectric.buildActivity(CashfreeNativeCheckoutActivity.class,
-                intent((String[]) System.getProperties().getOrDefault(ARGS, new String[0]))).setup().get();
+        Intent intent = intent((String[]) System.getProperties().getOrDefault(ARGS, new String[0]));
+        if (intent.hasExtra("seamless")) {
+            print(Robolectric.buildActivity(CFDropSeamlessActivity.class, intent.putExtra("order", intent.getStringArrayExtra("seamless")))
+                    .setup().get().findViewById(android.R.id.content), "");
+            return;
+        }
+        CashfreeNativeCheckoutActivity screen = Robolectric.buildActivity(CashfreeNativeCheckoutActivity.class, intent).setup().get();
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
         // The payment modes come on the screen's executor.
         screen.executor.submit(() -> { }).get();

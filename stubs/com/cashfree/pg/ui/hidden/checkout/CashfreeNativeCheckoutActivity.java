@@ -99,7 +99,6 @@ public class CashfreeNativeCheckoutActivity extends Activity implements Checkout
         // The UPI cells (op 24) cache their icons here; its analytics store takes the errors.
         IconCacheHolder.init(this);
         analytics = (CallbackHolder) IconCacheHolder.instance.callbacks;
-        CFCorePaymentGatewayService.getInstance().setCheckoutCallback(new checkout.host.CheckoutHost(this));
         e = new UpiAppsAdapter(this, c);
         o = new CardForm(c);
         n = new PayLaterForm(c);
@@ -138,11 +137,12 @@ public class CashfreeNativeCheckoutActivity extends Activity implements Checkout
         this.error = error;
     }
 
-    /** Starts a payment: the gateway answers the CheckoutHost registered at start. */
+    /** Starts a payment: the gateway answers the CheckoutHost registered here for this screen. */
     public void o(CFPayment payment, PaymentInitiationData data) {
         this.payment = payment;
         loader.setVisibility(View.VISIBLE);
         try {
+            CFCorePaymentGatewayService.getInstance().setCheckoutCallback(new checkout.host.CheckoutHost(this));
             CFCorePaymentGatewayService.getInstance().doPayment(this, payment);
         } catch (CFException ex) {
             loader.setVisibility(View.GONE);
