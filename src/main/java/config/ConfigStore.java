@@ -1,5 +1,6 @@
 package config;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public final class ConfigStore {
 
     /** The running checkout's configuration (the screen sets it at start). */
-    public static ConfigStore instance = new ConfigStore(List.of());
+    public static ConfigStore instance = new ConfigStore(Collections.emptyList());
 
     private final Config config;
 

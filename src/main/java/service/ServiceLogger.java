@@ -1,5 +1,6 @@
 package service;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 /** Logs service calls under its tags. */
@@ -8,6 +9,6 @@ public final class ServiceLogger {
     public static final ServiceLogger logger = new ServiceLogger();
 
     public void warn(String format, Object... args) {
-        Log.w(String.join(" ", tags), String.format(format, args));
+        Log.w(TextUtils.join(" ", tags), String.format(format, args));
     }
 }

@@ -84,13 +84,14 @@ public class AnalyticsTest {
         new DispatchRunnable(12, store, pay).run();
         assertTrue(logged("CFAnalyticsDatabase", "Handled Gracefully, message:: no such table"));
 
-        db.execSQL("INSERT INTO USER_EXCEPTION VALUES ('u1', 'late', 'error', 'Pay', 9), ('u1', 'early', 'warn', 'Cvv', 3)");
+        db.execSQL("INSERT INTO USER_EXCEPTION VALUES (?, ?, ?, ?, ?), (?, ?, ?, ?, ?)",
+                new Object[] {"u1", "late", "error", "Pay", 9, "u1", "early", "warn", "Cvv", 3});
         ArrayList errors = store.loadUserExceptions("u1");
         assertEquals("early", ((UserExceptionRecord) errors.get(0)).values);
         assertEquals("Pay", ((UserExceptionRecord) errors.get(1)).culprit);
         db.execSQL("DROP TABLE USER_EXCEPTION");
         db.execSQL("CREATE TABLE USER_EXCEPTION (_id TEXT, exception_values TEXT, timestamp INTEGER)");
-        db.execSQL("INSERT INTO USER_EXCEPTION VALUES ('u1', 'x', 1)");
+        db.execSQL("INSERT INTO USER_EXCEPTION VALUES (?, ?, ?)", new Object[] {"u1", "x", 1});
         ((AnalyticsDatabaseHelper) store.target).close(); // open connections keep the old columns
         assertTrue(store.loadUserExceptions("u1").isEmpty());
         assertTrue(logged("CFAnalyticsDatabase", "exception_level"));

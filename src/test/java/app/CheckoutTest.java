@@ -27,6 +27,7 @@ import com.cashfree.pg.core.api.upi.CFUPIPayment;
 import com.cashfree.pg.core.api.utils.AnalyticsUtil;
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
+import com.cashfree.pg.core.api.utils.CFUPIUtil;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
 import com.cashfree.pg.core.hidden.analytics.UserEvents;
 import com.cashfree.pg.core.hidden.payment.handler.CFCardPaymentHandler;
@@ -45,7 +46,6 @@ import eventparams.EventParams;
 import icons.IconCacheHolder;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -187,7 +187,9 @@ public class CheckoutTest {
         assertEquals(2, grid.getChildCount());
         View cell = grid.getChildAt(1);
         assertEquals("Pay B", ((TextView) cell.findViewById(R.id.tv_name)).getText().toString());
-        assertFalse(Arrays.equals(PNG, cachedIcon("upi:/app.b")));
+        byte[][] given = new byte[1][];
+        CFUPIUtil.a(screen, apps -> given[0] = Base64.decode(apps.get(1).getBase64Icon(), 2));
+        assertArrayEquals(given[0], cachedIcon("upi:/app.b"));
         cell.findViewById(R.id.cv_app).performClick();
         assertEquals("app.b", ((CFUPIPayment) screen.payment).appId);
         assertEquals("payment_failed", screen.error.getCode());

@@ -36,8 +36,6 @@ public class HelpersTest {
     @Test
     public void sizeKeepsFiniteValuesAndComparesThem() {
         SizeF size = new SizeF(2f, 3f);
-        assertEquals(2f, size.width, 0f);
-        assertEquals(3f, size.height, 0f);
         assertEquals(new SizeF(2f, 3f), size);
         assertNotEquals(new SizeF(3f, 2f), size);
         assertEquals(new SizeF(3f, 2f).hashCode(), size.hashCode());

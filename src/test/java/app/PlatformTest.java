@@ -14,9 +14,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
+import android.text.Selection;
 import android.text.method.DigitsKeyListener;
 import android.text.method.KeyListener;
 import android.text.method.TextKeyListener;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
@@ -40,12 +42,10 @@ import com.yodha_verse.yodha_updator.R;
 import compat.GuardedRunner;
 import display.adapter.LayoutInfoCallback;
 import display.layout.WindowLayoutInfo;
-import edittext.EditTextHelper;
 import helpers.FontTextHelper;
 import io.flutter.view.ViewDelegate;
 import session.SessionData;
 import strictmode.StrictModeViolation;
-import textinput.KeyListenerDelegate;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -144,6 +144,7 @@ public class PlatformTest {
         new DispatchRunnable(9, new ResultListener(r -> {
             throw new IllegalStateException();
         }), results).run();
+        assertEquals(List.of(results), got);
     }
 
     /** Sends each onFragment… event through d; counts those that failed (a callback is registered). */
@@ -187,22 +188,32 @@ public class PlatformTest {
         CallbackHolder holder = new CallbackHolder(editText);
         KeyListener digits = DigitsKeyListener.getInstance("0123");
         assertSame(digits, holder.filterKeyListener(digits));
-        KeyListener text = TextKeyListener.getInstance();
-        KeyListener wrapped = holder.filterKeyListener(text);
-        assertNotSame(text, wrapped);
-        assertEquals(text.getInputType(), wrapped.getInputType());
+        KeyListener wrapped = holder.filterKeyListener(TextKeyListener.getInstance());
+        List<Integer> actions = new ArrayList<>();
+        editText.setOnEditorActionListener((view, action, event) -> actions.add(action));
+        editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-        KeyListenerDelegate delegate = ((EditTextHelper) holder.extra).delegate;
         holder.applyAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.handleEnter, "false").build(), 0);
-        assertFalse(delegate.enabled);
+        pressEnter(wrapped, editText);
+        assertEquals("\n", editText.getText().toString());
+        assertTrue(actions.isEmpty());
         holder.applyAttributes(Robolectric.buildAttributeSet().build(), 0);
-        assertTrue(delegate.enabled);
+        assertTrue(pressEnter(wrapped, editText));
+        assertEquals("\n", editText.getText().toString());
+        assertEquals(List.of(EditorInfo.IME_ACTION_DONE), actions);
 
         assertNull(holder.onCreateInputConnection(null, new EditorInfo()));
         InputConnection outer = new BaseInputConnection(editText, true);
         InputConnection connection = holder.onCreateInputConnection(outer, new EditorInfo());
         assertNotNull(connection);
         assertNotSame(outer, connection);
+    }
+
+    private static boolean pressEnter(KeyListener listener, EditText field) {
+        Selection.setSelection(field.getText(), field.length());
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+        return listener.onKeyDown(field, field.getText(), KeyEvent.KEYCODE_ENTER, down)
+                & listener.onKeyUp(field, field.getText(), KeyEvent.KEYCODE_ENTER, KeyEvent.changeAction(down, KeyEvent.ACTION_UP));
     }
 
     @Test

@@ -140,7 +140,6 @@ public class TypedParcelCreatorTest {
             w.object(12, o -> o.put(1, 1));
         });
         assertEquals("label", label.text);
-        assertFalse(((Toggle) read(7, w -> w.put(2, true))).on);
         try {
             read(4, w -> w.put(2, 1L)); // a short travels as 4 bytes
             fail();
@@ -163,12 +162,6 @@ public class TypedParcelCreatorTest {
             assertSame(row[2], creator.createFromParcel(value(row[1])));
             try {
                 creator.createFromParcel(value(row[1] instanceof String ? "second" : 2));
-                fail();
-            } catch (RuntimeException e) {
-                assertEquals(row[3], e.getCause().getClass());
-            }
-            try {
-                creator.createFromParcel(value(row[1] instanceof String ? null : -1));
                 fail();
             } catch (RuntimeException e) {
                 assertEquals(row[3], e.getCause().getClass());

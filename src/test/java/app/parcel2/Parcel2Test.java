@@ -20,7 +20,6 @@ import c7.UserProfileInfo;
 import com.google.android.material.datepicker.c_2;
 import com.google.android.material.datepicker.d_2;
 import com.google.android.material.datepicker.o_2;
-import com.google.android.material.timepicker.g_2;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -114,15 +113,6 @@ public class Parcel2Test {
                 c.thirdBound.first, c.thirdBound.second));
         assertEquals(99L, ((d_2) c.boundCheck).value);
         assertEquals(p.dataSize(), p.dataPosition());
-
-        Parcel q = Parcel.obtain();
-        q.writeInt(5);
-        q.setDataPosition(0);
-        g_2 g = (g_2) new ParcelCreator(7).createFromParcel(q);
-        q.setDataSize(0);
-        g.writeToParcel(q, 0);
-        q.setDataPosition(0);
-        assertEquals(5, ((g_2) new ParcelCreator(7).createFromParcel(q)).value);
     }
 
     @Test

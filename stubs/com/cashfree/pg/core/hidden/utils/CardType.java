@@ -8,7 +8,6 @@ public enum CardType {
     MASTERCARD(R.drawable.cf_mastercard_front),
     AMEX(R.drawable.cf_amex_front),
     RUPAY(R.drawable.cf_rupay_front),
-    DISCOVER(null),
     UNKNOWN(null);
 
     private final Integer frontResource;
