@@ -5,9 +5,8 @@ package com.google.android.material.timepicker;
 import android.os.Parcel;
 
 public final class g_2 {
-    public final int value;
 
     public g_2(Parcel parcel) {
-        value = parcel.readInt();
+        parcel.readInt();
     }
 }
