@@ -36,14 +36,13 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** Drops the row at position; later rows move up and are bound at their new positions. */
+    /** Drops the row at position; later rows move up to their new positions, keeping what they show. */
     private void removeRow(int position) {
         ListViewHolder gone = holders.remove(position);
         removeView(gone.itemView);
         adapter.onViewDetachedFromWindow(gone);
         for (int i = position; i < holders.size(); i++) {
             holders.get(i).position = i;
-            adapter.onBindViewHolder(holders.get(i), i);
         }
     }
 }

@@ -52,6 +52,9 @@ public final class SavedCardsAdapter extends RecyclerAdapterBase {
         } else {
             holder2.cvvInput.setFilters(new InputFilter[] {new InputFilter.LengthFilter(3)});
         }
+        // A reused holder starts empty, so no earlier card's CVV is paid with.
+        holder2.cvvInput.setText(null);
+        holder2.payButton.setEnabled(false);
 
         // Networks without a front image hide the icon; INVISIBLE keeps its space, so rows stay
         // aligned.

@@ -74,6 +74,12 @@ public class SavedCardsTest {
             assertEquals(typed[row][2], cvv.getText().toString());
             assertTrue(pay.isEnabled());
         }
+        // The AMEX row's holder reused for the VISA card keeps neither its CVV nor an enabled pay.
+        SavedCardViewHolder holder = new SavedCardViewHolder(screen.q.adapter, screen.q.recyclerView.getChildAt(0));
+        holder.position = 1;
+        screen.q.adapter.onBindViewHolder(holder, 1);
+        assertEquals("", holder.cvvInput.getText().toString());
+        assertFalse(holder.payButton.isEnabled());
     }
 
     @Test
