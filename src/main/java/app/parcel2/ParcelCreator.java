@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ParcelReader;
 
 import b7.BasicCredentials;
 import b7.EmptyParcelable;
@@ -66,7 +66,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                int intentResultEndPosition = q0_2.F(parcel);
+                int intentResultEndPosition = ParcelReader.readHeader(parcel);
                 // Locals start as 0, null or false, so any field the parcel lacks keeps that value
                 // in the built object. If an id appears twice, the later read overwrites the
                 // earlier one.
@@ -84,71 +84,71 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // id, is passed on to each read call.
                     switch ((char) readInt) {
                         case 1:
-                            firstCode = q0_2.x(readInt, parcel);
+                            firstCode = ParcelReader.readInt(readInt, parcel);
                             break;
                         case 2:
-                            secondCode = q0_2.x(readInt, parcel);
+                            secondCode = ParcelReader.readInt(readInt, parcel);
                             break;
                         case 3:
-                            intent = (Intent) q0_2.g(parcel, readInt, Intent.CREATOR);
+                            intent = (Intent) ParcelReader.readTypedObject(parcel, readInt, Intent.CREATOR);
                             break;
                         // Every id without a case lands here, including ids a newer writer may
                         // add. Each branch therefore handles only the ids it lists.
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(intentResultEndPosition, parcel);
+                ParcelReader.validateEnd(intentResultEndPosition, parcel);
                 // The two ints are passed in id order, with the Intent last, even though it is
                 // declared between them.
                 return new IntentResult(firstCode, secondCode, intent);
             case 1:
-                int stringListEndPosition = q0_2.F(parcel);
+                int stringListEndPosition = ParcelReader.readHeader(parcel);
                 ArrayList stringList = null;
                 String listLabel = null;
                 while (parcel.dataPosition() < stringListEndPosition) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            stringList = q0_2.j(readInt, parcel);
+                            stringList = ParcelReader.readStringList(readInt, parcel);
                             break;
                         case 2:
-                            listLabel = q0_2.i(readInt, parcel);
+                            listLabel = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(stringListEndPosition, parcel);
+                ParcelReader.validateEnd(stringListEndPosition, parcel);
                 // The label (id 2) is passed before the list (id 1), which is the reverse of id
                 // order.
                 return new StringListHolder(listLabel, stringList);
             case 2:
-                int codeStatusEndPosition = q0_2.F(parcel);
+                int codeStatusEndPosition = ParcelReader.readHeader(parcel);
                 int statusCode = 0;
                 d0_2 requestPayload = null;
                 while (parcel.dataPosition() < codeStatusEndPosition) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            statusCode = q0_2.x(readInt, parcel);
+                            statusCode = ParcelReader.readInt(readInt, parcel);
                             break;
                         case 2:
-                            requestPayload = (d0_2) q0_2.g(parcel, readInt, d0_2.CREATOR);
+                            requestPayload = (d0_2) ParcelReader.readTypedObject(parcel, readInt, d0_2.CREATOR);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(codeStatusEndPosition, parcel);
+                ParcelReader.validateEnd(codeStatusEndPosition, parcel);
                 // The status (id 1) comes before the nested payload (id 2). The payload stays null
                 // if id 2 is absent.
                 return new CodeStatusHolder(statusCode, requestPayload);
             case 3:
-                int accountResultEndPosition = q0_2.F(parcel);
+                int accountResultEndPosition = ParcelReader.readHeader(parcel);
                 int resultCode = 0;
                 ErrorInfo errorInfo = null;
                 e0_2 accountPayload = null;
@@ -156,20 +156,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            resultCode = q0_2.x(readInt, parcel);
+                            resultCode = ParcelReader.readInt(readInt, parcel);
                             break;
                         case 2:
-                            errorInfo = (ErrorInfo) q0_2.g(parcel, readInt, ErrorInfo.CREATOR);
+                            errorInfo = (ErrorInfo) ParcelReader.readTypedObject(parcel, readInt, ErrorInfo.CREATOR);
                             break;
                         case 3:
-                            accountPayload = (e0_2) q0_2.g(parcel, readInt, e0_2.CREATOR);
+                            accountPayload = (e0_2) ParcelReader.readTypedObject(parcel, readInt, e0_2.CREATOR);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(accountResultEndPosition, parcel);
+                ParcelReader.validateEnd(accountResultEndPosition, parcel);
                 // The arguments follow id order: code, error info, then payload.
                 return new AccountResult(resultCode, errorInfo, accountPayload);
             // This kind reads four values in a fixed order, with no field ids and no end position.
@@ -198,7 +198,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // that class and not by this switch.
                 return new com.google.android.material.timepicker.g_2(parcel);
             case 8:
-                int profileEndPosition = q0_2.F(parcel);
+                int profileEndPosition = ParcelReader.readHeader(parcel);
                 String profileFirst = null;
                 String profileSecond = null;
                 String profileFifth = null;
@@ -211,41 +211,41 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            profileFirst = q0_2.i(readInt, parcel);
+                            profileFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            profileSecond = q0_2.i(readInt, parcel);
+                            profileSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            profileThird = q0_2.i(readInt, parcel);
+                            profileThird = ParcelReader.readString(readInt, parcel);
                             break;
                         case 4:
-                            profileFourth = q0_2.i(readInt, parcel);
+                            profileFourth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 5:
-                            profileFifth = q0_2.i(readInt, parcel);
+                            profileFifth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 6:
-                            profileSixth = q0_2.i(readInt, parcel);
+                            profileSixth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 7:
-                            profileFlag = q0_2.u(readInt, parcel);
+                            profileFlag = ParcelReader.readBoolean(readInt, parcel);
                             break;
                         case 8:
-                            profileEighth = q0_2.i(readInt, parcel);
+                            profileEighth = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(profileEndPosition, parcel);
+                ParcelReader.validateEnd(profileEndPosition, parcel);
                 // The constructor takes the id 5 value in third place and the id 3 value in fifth
                 // place, so argument order here does not follow field id order. Keep this mapping
                 // when touching either side.
                 return new UserProfileInfo(profileFirst, profileSecond, profileFifth, profileFourth, profileThird, profileSixth, profileFlag, profileEighth);
             case 9:
-                int requestEndPosition = q0_2.F(parcel);
+                int requestEndPosition = ParcelReader.readHeader(parcel);
                 zzagw apiResponse = null;
                 UserProfileInfo userProfileInfo = null;
                 String requestLabel = null;
@@ -265,36 +265,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            apiResponse = (zzagw) q0_2.g(parcel, readInt, zzagw.CREATOR);
+                            apiResponse = (zzagw) ParcelReader.readTypedObject(parcel, readInt, zzagw.CREATOR);
                             break;
                         case 2:
-                            userProfileInfo = (UserProfileInfo) q0_2.g(parcel, readInt, UserProfileInfo.CREATOR);
+                            userProfileInfo = (UserProfileInfo) ParcelReader.readTypedObject(parcel, readInt, UserProfileInfo.CREATOR);
                             break;
                         case 3:
-                            requestLabel = q0_2.i(readInt, parcel);
+                            requestLabel = ParcelReader.readString(readInt, parcel);
                             break;
                         case 4:
-                            requestDetail = q0_2.i(readInt, parcel);
+                            requestDetail = ParcelReader.readString(readInt, parcel);
                             break;
                         case 5:
-                            profiles = q0_2.l(parcel, readInt, UserProfileInfo.CREATOR);
+                            profiles = ParcelReader.readTypedList(parcel, readInt, UserProfileInfo.CREATOR);
                             break;
                         case 6:
-                            tags = q0_2.j(readInt, parcel);
+                            tags = ParcelReader.readStringList(readInt, parcel);
                             break;
                         case 7:
-                            requestNote = q0_2.i(readInt, parcel);
+                            requestNote = ParcelReader.readString(readInt, parcel);
                             break;
                         // The char literals are only the field ids 8, 9, 10, 12 and 13 written as
                         // escape characters. '\b' is 8, '\t' is 9, '\n' is 10, '\f' is 12 and '\r'
                         // is 13. Changing one to a different number changes which field it reads.
                         case '\b':
                             // A zero size means the optional flag was written as null
-                            int size = q0_2.B(readInt, parcel);
+                            int size = ParcelReader.readSize(readInt, parcel);
                             // The size is checked before reading, so a null write consumes no
                             // payload bytes for this field.
                             if (size != 0) {
-                                q0_2.I(parcel, size, 4);
+                                ParcelReader.assertSize(parcel, size, 4);
                                 // Any non-zero int becomes TRUE and zero becomes FALSE. Together
                                 // with the zero-size case and the null start value, this field has
                                 // three states: null, false and true.
@@ -305,28 +305,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case '\t':
-                            timestampRange = (TimestampRange) q0_2.g(parcel, readInt, TimestampRange.CREATOR);
+                            timestampRange = (TimestampRange) ParcelReader.readTypedObject(parcel, readInt, TimestampRange.CREATOR);
                             break;
                         case '\n':
-                            requestFlag = q0_2.u(readInt, parcel);
+                            requestFlag = ParcelReader.readBoolean(readInt, parcel);
                             break;
                         case 11:
-                            extendedCredential = (ExtendedCredential) q0_2.g(parcel, readInt, ExtendedCredential.CREATOR);
+                            extendedCredential = (ExtendedCredential) ParcelReader.readTypedObject(parcel, readInt, ExtendedCredential.CREATOR);
                             break;
                         case '\f':
-                            enrollmentList = (EnrollmentList) q0_2.g(parcel, readInt, EnrollmentList.CREATOR);
+                            enrollmentList = (EnrollmentList) ParcelReader.readTypedObject(parcel, readInt, EnrollmentList.CREATOR);
                             break;
                         case '\r':
                             // Id 13 is the last id but fills a list declared earlier. The list is
                             // assigned to the object at the end like the other fields.
-                            tripleStringsList = q0_2.l(parcel, readInt, TripleStrings.CREATOR);
+                            tripleStringsList = ParcelReader.readTypedList(parcel, readInt, TripleStrings.CREATOR);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(requestEndPosition, parcel);
+                ParcelReader.validateEnd(requestEndPosition, parcel);
                 // This type is built with a no-argument constructor and then filled field by
                 // field. A field dropped from this list stays at whatever default the class gives
                 // it, with no compile error.
@@ -346,7 +346,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 compositeRequest.tripleStringsList = tripleStringsList;
                 return compositeRequest;
             case 10:
-                int rangeEndPosition = q0_2.F(parcel);
+                int rangeEndPosition = ParcelReader.readHeader(parcel);
                 long secondTimestamp = 0;
                 long firstTimestamp = 0;
                 while (parcel.dataPosition() < rangeEndPosition) {
@@ -356,21 +356,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                             // Id 1 fills firstTimestamp, which is passed first even though it is
                             // declared after the second. A range absent from the parcel comes out
                             // as 0 and 0.
-                            firstTimestamp = q0_2.z(readInt, parcel);
+                            firstTimestamp = ParcelReader.readLong(readInt, parcel);
                             break;
                         case 2:
-                            secondTimestamp = q0_2.z(readInt, parcel);
+                            secondTimestamp = ParcelReader.readLong(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(rangeEndPosition, parcel);
+                ParcelReader.validateEnd(rangeEndPosition, parcel);
                 // The constructor takes the id 1 value first and the id 2 value second.
                 return new TimestampRange(firstTimestamp, secondTimestamp);
             case 11:
-                int multiFactorEndPosition = q0_2.F(parcel);
+                int multiFactorEndPosition = ParcelReader.readHeader(parcel);
                 ArrayList timedValues = null;
                 ArrayList timedTokens = null;
                 CompositeRequest multiFactorRequest = null;
@@ -381,34 +381,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            timedTokens = q0_2.l(parcel, readInt, TimedToken.CREATOR);
+                            timedTokens = ParcelReader.readTypedList(parcel, readInt, TimedToken.CREATOR);
                             break;
                         case 2:
-                            providerData = (ProviderData) q0_2.g(parcel, readInt, ProviderData.CREATOR);
+                            providerData = (ProviderData) ParcelReader.readTypedObject(parcel, readInt, ProviderData.CREATOR);
                             break;
                         case 3:
-                            multiFactorText = q0_2.i(readInt, parcel);
+                            multiFactorText = ParcelReader.readString(readInt, parcel);
                             break;
                         case 4:
-                            multiFactorCredential = (ExtendedCredential) q0_2.g(parcel, readInt, ExtendedCredential.CREATOR);
+                            multiFactorCredential = (ExtendedCredential) ParcelReader.readTypedObject(parcel, readInt, ExtendedCredential.CREATOR);
                             break;
                         case 5:
-                            multiFactorRequest = (CompositeRequest) q0_2.g(parcel, readInt, CompositeRequest.CREATOR);
+                            multiFactorRequest = (CompositeRequest) ParcelReader.readTypedObject(parcel, readInt, CompositeRequest.CREATOR);
                             break;
                         case 6:
-                            timedValues = q0_2.l(parcel, readInt, TimedValue.CREATOR);
+                            timedValues = ParcelReader.readTypedList(parcel, readInt, TimedValue.CREATOR);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(multiFactorEndPosition, parcel);
+                ParcelReader.validateEnd(multiFactorEndPosition, parcel);
                 // The arguments follow field id order from 1 to 6. Both lists may be null when
                 // their ids are absent.
                 return new MultiFactorInfo(timedTokens, providerData, multiFactorText, multiFactorCredential, multiFactorRequest, timedValues);
             case 12:
-                int providerEndPosition = q0_2.F(parcel);
+                int providerEndPosition = ParcelReader.readHeader(parcel);
                 String providerDetail = null;
                 String providerLabel = null;
                 ArrayList providerTokens = null;
@@ -418,26 +418,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            providerLabel = q0_2.i(readInt, parcel);
+                            providerLabel = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            providerDetail = q0_2.i(readInt, parcel);
+                            providerDetail = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            providerTokens = q0_2.l(parcel, readInt, TimedToken.CREATOR);
+                            providerTokens = ParcelReader.readTypedList(parcel, readInt, TimedToken.CREATOR);
                             break;
                         case 4:
-                            providerValues = q0_2.l(parcel, readInt, TimedValue.CREATOR);
+                            providerValues = ParcelReader.readTypedList(parcel, readInt, TimedValue.CREATOR);
                             break;
                         case 5:
-                            providerRequest = (CompositeRequest) q0_2.g(parcel, readInt, CompositeRequest.CREATOR);
+                            providerRequest = (CompositeRequest) ParcelReader.readTypedObject(parcel, readInt, CompositeRequest.CREATOR);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(providerEndPosition, parcel);
+                ParcelReader.validateEnd(providerEndPosition, parcel);
                 // Like the request above, this object is filled by field assignment after
                 // construction. Each parsed local must be copied here or it is lost.
                 ProviderData providerResult = new ProviderData();
@@ -448,28 +448,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                 providerResult.compositeRequest = providerRequest;
                 return providerResult;
             case 13:
-                int enrollmentEndPosition = q0_2.F(parcel);
+                int enrollmentEndPosition = ParcelReader.readHeader(parcel);
                 ArrayList enrolledValues = null;
                 ArrayList enrolledTokens = null;
                 while (parcel.dataPosition() < enrollmentEndPosition) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            enrolledTokens = q0_2.l(parcel, readInt, TimedToken.CREATOR);
+                            enrolledTokens = ParcelReader.readTypedList(parcel, readInt, TimedToken.CREATOR);
                             break;
                         case 2:
-                            enrolledValues = q0_2.l(parcel, readInt, TimedValue.CREATOR);
+                            enrolledValues = ParcelReader.readTypedList(parcel, readInt, TimedValue.CREATOR);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(enrollmentEndPosition, parcel);
+                ParcelReader.validateEnd(enrollmentEndPosition, parcel);
                 // Tokens (id 1) come before values (id 2), matching id order.
                 return new EnrollmentList(enrolledTokens, enrolledValues);
             case 14:
-                int credentialEndPosition = q0_2.F(parcel);
+                int credentialEndPosition = ParcelReader.readHeader(parcel);
                 boolean credentialFlag = false;
                 String credentialSecond = null;
                 String credentialFirst = null;
@@ -477,24 +477,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            credentialFirst = q0_2.i(readInt, parcel);
+                            credentialFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            credentialSecond = q0_2.i(readInt, parcel);
+                            credentialSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            credentialFlag = q0_2.u(readInt, parcel);
+                            credentialFlag = ParcelReader.readBoolean(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(credentialEndPosition, parcel);
+                ParcelReader.validateEnd(credentialEndPosition, parcel);
                 // Both strings come in id order and the flag is last. A missing flag is false.
                 return new CredentialRecord(credentialFirst, credentialSecond, credentialFlag);
             case 15:
-                int linkedEndPosition = q0_2.F(parcel);
+                int linkedEndPosition = ParcelReader.readHeader(parcel);
                 CompositeRequest linkedRequest = null;
                 ExtendedCredential linkedCredential = null;
                 CredentialRecord credentialRecord = null;
@@ -502,63 +502,63 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            linkedRequest = (CompositeRequest) q0_2.g(parcel, readInt, CompositeRequest.CREATOR);
+                            linkedRequest = (CompositeRequest) ParcelReader.readTypedObject(parcel, readInt, CompositeRequest.CREATOR);
                             break;
                         case 2:
-                            credentialRecord = (CredentialRecord) q0_2.g(parcel, readInt, CredentialRecord.CREATOR);
+                            credentialRecord = (CredentialRecord) ParcelReader.readTypedObject(parcel, readInt, CredentialRecord.CREATOR);
                             break;
                         case 3:
-                            linkedCredential = (ExtendedCredential) q0_2.g(parcel, readInt, ExtendedCredential.CREATOR);
+                            linkedCredential = (ExtendedCredential) ParcelReader.readTypedObject(parcel, readInt, ExtendedCredential.CREATOR);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(linkedEndPosition, parcel);
+                ParcelReader.validateEnd(linkedEndPosition, parcel);
                 // The arguments follow id order: request, record, then credential.
                 return new LinkedCredentials(linkedRequest, credentialRecord, linkedCredential);
             case 16:
-                int singleStringEndPosition = q0_2.F(parcel);
+                int singleStringEndPosition = ParcelReader.readHeader(parcel);
                 String singleString = null;
                 while (parcel.dataPosition() < singleStringEndPosition) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            singleString = q0_2.i(readInt, parcel);
+                            singleString = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(singleStringEndPosition, parcel);
+                ParcelReader.validateEnd(singleStringEndPosition, parcel);
                 // Only id 1 is read. Any other id goes to the default branch, and the string stays
                 // null if id 1 is absent.
                 return new SingleStringHolder(singleString);
             case 17:
-                int stringPairEndPosition = q0_2.F(parcel);
+                int stringPairEndPosition = ParcelReader.readHeader(parcel);
                 String pairFirst = null;
                 String pairSecond = null;
                 while (parcel.dataPosition() < stringPairEndPosition) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            pairFirst = q0_2.i(readInt, parcel);
+                            pairFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            pairSecond = q0_2.i(readInt, parcel);
+                            pairSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(stringPairEndPosition, parcel);
+                ParcelReader.validateEnd(stringPairEndPosition, parcel);
                 // The pair is built in id order. Either side is null when its id is absent.
                 return new StringPair(pairFirst, pairSecond);
             case 18:
-                int tripleEndPosition = q0_2.F(parcel);
+                int tripleEndPosition = ParcelReader.readHeader(parcel);
                 String tripleFirst = null;
                 String tripleThird = null;
                 String tripleSecond = null;
@@ -566,25 +566,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            tripleFirst = q0_2.i(readInt, parcel);
+                            tripleFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            tripleSecond = q0_2.i(readInt, parcel);
+                            tripleSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            tripleThird = q0_2.i(readInt, parcel);
+                            tripleThird = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(tripleEndPosition, parcel);
+                ParcelReader.validateEnd(tripleEndPosition, parcel);
                 // Id 2 is passed second and id 3 third, even though the locals are declared in a
                 // different order.
                 return new TripleStrings(tripleFirst, tripleSecond, tripleThird);
             case 19:
-                int flaggedStringsEndPosition = q0_2.F(parcel);
+                int flaggedStringsEndPosition = ParcelReader.readHeader(parcel);
                 String flaggedFirst = null;
                 String flaggedSecond = null;
                 String flaggedFourth = null;
@@ -594,31 +594,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            flaggedFirst = q0_2.i(readInt, parcel);
+                            flaggedFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            flaggedSecond = q0_2.i(readInt, parcel);
+                            flaggedSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         case 4:
-                            flaggedFourth = q0_2.i(readInt, parcel);
+                            flaggedFourth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 5:
-                            flaggedStringsFlag = q0_2.u(readInt, parcel);
+                            flaggedStringsFlag = ParcelReader.readBoolean(readInt, parcel);
                             break;
                         case 6:
-                            flaggedSixth = q0_2.i(readInt, parcel);
+                            flaggedSixth = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(flaggedStringsEndPosition, parcel);
+                ParcelReader.validateEnd(flaggedStringsEndPosition, parcel);
                 // The flag arrives under id 5 but is passed last, after the id 6 string. Id 3 has
                 // no case here, so it goes to the default branch.
                 return new FlaggedStrings(flaggedFirst, flaggedSecond, flaggedFourth, flaggedSixth, flaggedStringsFlag);
             case 20:
-                int timedTokenEndPosition = q0_2.F(parcel);
+                int timedTokenEndPosition = ParcelReader.readHeader(parcel);
                 String tokenFirst = null;
                 String tokenSecond = null;
                 String tokenFourth = null;
@@ -627,44 +627,44 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            tokenFirst = q0_2.i(readInt, parcel);
+                            tokenFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            tokenSecond = q0_2.i(readInt, parcel);
+                            tokenSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            tokenTime = q0_2.z(readInt, parcel);
+                            tokenTime = ParcelReader.readLong(readInt, parcel);
                             break;
                         case 4:
-                            tokenFourth = q0_2.i(readInt, parcel);
+                            tokenFourth = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(timedTokenEndPosition, parcel);
+                ParcelReader.validateEnd(timedTokenEndPosition, parcel);
                 // The long under id 3 sits between the second and fourth strings, in id order. An
                 // absent time is 0.
                 return new TimedToken(tokenFirst, tokenSecond, tokenTime, tokenFourth);
             case 21:
-                int wrapperEndPosition = q0_2.F(parcel);
+                int wrapperEndPosition = ParcelReader.readHeader(parcel);
                 String wrappedString = null;
                 while (parcel.dataPosition() < wrapperEndPosition) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            wrappedString = q0_2.i(readInt, parcel);
+                            wrappedString = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(wrapperEndPosition, parcel);
+                ParcelReader.validateEnd(wrapperEndPosition, parcel);
                 return new StringWrapper(wrappedString);
             case 22:
-                int timedValueEndPosition = q0_2.F(parcel);
+                int timedValueEndPosition = ParcelReader.readHeader(parcel);
                 String valueFirst = null;
                 String valueSecond = null;
                 long valueTime = 0;
@@ -673,47 +673,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            valueFirst = q0_2.i(readInt, parcel);
+                            valueFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            valueSecond = q0_2.i(readInt, parcel);
+                            valueSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            valueTime = q0_2.z(readInt, parcel);
+                            valueTime = ParcelReader.readLong(readInt, parcel);
                             break;
                         case 4:
-                            apiData = (zzaia) q0_2.g(parcel, readInt, zzaia.CREATOR);
+                            apiData = (zzaia) ParcelReader.readTypedObject(parcel, readInt, zzaia.CREATOR);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(timedValueEndPosition, parcel);
+                ParcelReader.validateEnd(timedValueEndPosition, parcel);
                 // Id 4 is a nested Parcelable read through its own CREATOR. An absent time is 0.
                 return new TimedValue(valueFirst, valueSecond, valueTime, apiData);
             case 23:
-                int namedPairEndPosition = q0_2.F(parcel);
+                int namedPairEndPosition = ParcelReader.readHeader(parcel);
                 String namedFirst = null;
                 String namedSecond = null;
                 while (parcel.dataPosition() < namedPairEndPosition) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            namedFirst = q0_2.i(readInt, parcel);
+                            namedFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            namedSecond = q0_2.i(readInt, parcel);
+                            namedSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(namedPairEndPosition, parcel);
+                ParcelReader.validateEnd(namedPairEndPosition, parcel);
                 return new NamedPair(namedFirst, namedSecond);
             case 24:
-                int flaggedPairEndPosition = q0_2.F(parcel);
+                int flaggedPairEndPosition = ParcelReader.readHeader(parcel);
                 String pairText = null;
                 String pairExtraText = null;
                 boolean pairFlag = false;
@@ -724,27 +724,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // There is no case for id 1, so an id 1 field goes to the default branch
                         // and never reaches the object.
                         case 2:
-                            pairText = q0_2.i(readInt, parcel);
+                            pairText = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            pairExtraText = q0_2.i(readInt, parcel);
+                            pairExtraText = ParcelReader.readString(readInt, parcel);
                             break;
                         case 4:
-                            pairFlag = q0_2.u(readInt, parcel);
+                            pairFlag = ParcelReader.readBoolean(readInt, parcel);
                             break;
                         case 5:
-                            pairExtraFlag = q0_2.u(readInt, parcel);
+                            pairExtraFlag = ParcelReader.readBoolean(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(flaggedPairEndPosition, parcel);
+                ParcelReader.validateEnd(flaggedPairEndPosition, parcel);
                 // The two strings come first (ids 2 and 3), then the two flags (ids 4 and 5).
                 return new FlaggedPair(pairText, pairExtraText, pairFlag, pairExtraFlag);
             case 25:
-                int detailsEndPosition = q0_2.F(parcel);
+                int detailsEndPosition = ParcelReader.readHeader(parcel);
                 String detailsEleventh = null;
                 String detailsTenth = null;
                 boolean detailsFifthFlag = false;
@@ -760,60 +760,60 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            detailsFirst = q0_2.i(readInt, parcel);
+                            detailsFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            detailsSecond = q0_2.i(readInt, parcel);
+                            detailsSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            detailsThird = q0_2.i(readInt, parcel);
+                            detailsThird = ParcelReader.readString(readInt, parcel);
                             break;
                         case 4:
-                            detailsFourth = q0_2.i(readInt, parcel);
+                            detailsFourth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 5:
-                            detailsFifthFlag = q0_2.u(readInt, parcel);
+                            detailsFifthFlag = ParcelReader.readBoolean(readInt, parcel);
                             break;
                         case 6:
-                            detailsSixth = q0_2.i(readInt, parcel);
+                            detailsSixth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 7:
-                            detailsSeventhFlag = q0_2.u(readInt, parcel);
+                            detailsSeventhFlag = ParcelReader.readBoolean(readInt, parcel);
                             break;
                         case '\b':
-                            detailsEighth = q0_2.i(readInt, parcel);
+                            detailsEighth = ParcelReader.readString(readInt, parcel);
                             break;
                         case '\t':
                             // Id 9 is the only int field of this type. An absent id 9 comes out as
                             // 0.
-                            detailsNinth = q0_2.x(readInt, parcel);
+                            detailsNinth = ParcelReader.readInt(readInt, parcel);
                             break;
                         case '\n':
-                            detailsTenth = q0_2.i(readInt, parcel);
+                            detailsTenth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 11:
-                            detailsEleventh = q0_2.i(readInt, parcel);
+                            detailsEleventh = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(detailsEndPosition, parcel);
+                ParcelReader.validateEnd(detailsEndPosition, parcel);
                 // The arguments follow id order 1 to 11, with the flags at their id positions 5
                 // and 7.
                 return new ExtendedDetails(detailsFirst, detailsSecond, detailsThird, detailsFourth, detailsFifthFlag, detailsSixth, detailsSeventhFlag, detailsEighth, detailsNinth, detailsTenth, detailsEleventh);
             case 26:
-                int emptyEndPosition = q0_2.F(parcel);
+                int emptyEndPosition = ParcelReader.readHeader(parcel);
                 // This kind has no fields of its own. Every header goes to the default branch, so
                 // the payload is consumed and the object is still built empty.
                 while (parcel.dataPosition() < emptyEndPosition) {
-                    q0_2.D(parcel.readInt(), parcel);
+                    ParcelReader.skipUnknown(parcel.readInt(), parcel);
                 }
-                q0_2.n(emptyEndPosition, parcel);
+                ParcelReader.validateEnd(emptyEndPosition, parcel);
                 return new EmptyParcelable();
             case 27:
-                int extendedEndPosition = q0_2.F(parcel);
+                int extendedEndPosition = ParcelReader.readHeader(parcel);
                 String extendedFirst = null;
                 String extendedSecond = null;
                 String extendedThird = null;
@@ -825,36 +825,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            extendedFirst = q0_2.i(readInt, parcel);
+                            extendedFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            extendedSecond = q0_2.i(readInt, parcel);
+                            extendedSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            extendedThird = q0_2.i(readInt, parcel);
+                            extendedThird = ParcelReader.readString(readInt, parcel);
                             break;
                         case 4:
-                            apiInfo = (zzaic) q0_2.g(parcel, readInt, zzaic.CREATOR);
+                            apiInfo = (zzaic) ParcelReader.readTypedObject(parcel, readInt, zzaic.CREATOR);
                             break;
                         case 5:
-                            extendedFifth = q0_2.i(readInt, parcel);
+                            extendedFifth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 6:
-                            extendedSixth = q0_2.i(readInt, parcel);
+                            extendedSixth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 7:
-                            extendedSeventh = q0_2.i(readInt, parcel);
+                            extendedSeventh = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(extendedEndPosition, parcel);
+                ParcelReader.validateEnd(extendedEndPosition, parcel);
                 // The nested value under id 4 is passed fourth, so the arguments follow id order.
                 return new ExtendedCredential(extendedFirst, extendedSecond, extendedThird, apiInfo, extendedFifth, extendedSixth, extendedSeventh);
             case 28:
-                int basicEndPosition = q0_2.F(parcel);
+                int basicEndPosition = ParcelReader.readHeader(parcel);
                 String basicFirst = null;
                 String basicSecond = null;
                 String basicThird = null;
@@ -864,45 +864,45 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            basicFirst = q0_2.i(readInt, parcel);
+                            basicFirst = ParcelReader.readString(readInt, parcel);
                             break;
                         case 2:
-                            basicSecond = q0_2.i(readInt, parcel);
+                            basicSecond = ParcelReader.readString(readInt, parcel);
                             break;
                         case 3:
-                            basicThird = q0_2.i(readInt, parcel);
+                            basicThird = ParcelReader.readString(readInt, parcel);
                             break;
                         case 4:
-                            basicFourth = q0_2.i(readInt, parcel);
+                            basicFourth = ParcelReader.readString(readInt, parcel);
                             break;
                         case 5:
-                            basicFlag = q0_2.u(readInt, parcel);
+                            basicFlag = ParcelReader.readBoolean(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(basicEndPosition, parcel);
+                ParcelReader.validateEnd(basicEndPosition, parcel);
                 // The four strings come in id order and the flag (id 5) is last.
                 return new BasicCredentials(basicFirst, basicSecond, basicThird, basicFourth, basicFlag);
             default:
                 // This branch catches every kind not listed above, so a mistyped kind builds a
                 // StringHolder instead of failing.
-                int holderEndPosition = q0_2.F(parcel);
+                int holderEndPosition = ParcelReader.readHeader(parcel);
                 String heldString = null;
                 while (parcel.dataPosition() < holderEndPosition) {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            heldString = q0_2.i(readInt, parcel);
+                            heldString = ParcelReader.readString(readInt, parcel);
                             break;
                         default:
-                            q0_2.D(readInt, parcel);
+                            ParcelReader.skipUnknown(readInt, parcel);
                             break;
                     }
                 }
-                q0_2.n(holderEndPosition, parcel);
+                ParcelReader.validateEnd(holderEndPosition, parcel);
                 return new StringHolder(heldString);
         }
     }

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ParcelReader;
 
 import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
@@ -63,7 +63,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.type) {
             case 0: {
                 // The loop reads up to this position and stops once dataPosition reaches it.
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 String text = null;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
@@ -73,19 +73,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // read.
                     char field = (char) header;
                     if (field == 1) {
-                        flag = q0_2.u(header, parcel);
+                        flag = ParcelReader.readBoolean(header, parcel);
                     } else if (field != 2) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        text = q0_2.i(header, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The text from field 2 is passed before the flag from field 1.
                 return new StringFlagHolder(text, flag);
             }
             case 1: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 String text = null;
                 byte[] bytes = null;
                 boolean flag = false;
@@ -93,36 +93,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        flag = q0_2.u(header, parcel);
+                        flag = ParcelReader.readBoolean(header, parcel);
                     } else if (field == 2) {
-                        bytes = q0_2.e(header, parcel);
+                        bytes = ParcelReader.readByteArray(header, parcel);
                     } else if (field != 3) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        text = q0_2.i(header, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The bytes from field 2 come first, the text from field 3 second and the flag
                 // from field 1 last, so argument order differs from id order.
                 return new BytesTextFlagHolder(bytes, text, flag);
             }
             case 2: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        flag = q0_2.u(header, parcel);
+                        flag = ParcelReader.readBoolean(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new BooleanHolder(flag);
             }
             case 3: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 PendingIntent pendingIntent = null;
                 String firstText = null;
                 String thirdText = null;
@@ -133,50 +133,50 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            pendingIntent = (PendingIntent) q0_2.g(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) ParcelReader.readTypedObject(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 2:
-                            firstText = q0_2.i(header, parcel);
+                            firstText = ParcelReader.readString(header, parcel);
                             break;
                         case 3:
-                            secondText = q0_2.i(header, parcel);
+                            secondText = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            list = q0_2.j(header, parcel);
+                            list = ParcelReader.readStringList(header, parcel);
                             break;
                         case 5:
-                            thirdText = q0_2.i(header, parcel);
+                            thirdText = ParcelReader.readString(header, parcel);
                             break;
                         case 6:
-                            number = q0_2.x(header, parcel);
+                            number = ParcelReader.readInt(header, parcel);
                             break;
                         default:
-                            q0_2.D(header, parcel);
+                            ParcelReader.skipUnknown(header, parcel);
                             break;
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The constructor arguments follow field ids 1 to 6 in order.
                 return new SaveAccountLinkingTokenRequest(pendingIntent, firstText, secondText, list, thirdText, number);
             }
             case 4: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        pendingIntent = (PendingIntent) q0_2.g(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) ParcelReader.readTypedObject(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // Types 4 and 6 read the same single field, a PendingIntent at id 1. Only the type
                 // number decides which class is built.
                 return new PendingIntentHolder(pendingIntent);
             }
             case 5: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 StringPair stringPair = null;
                 String text = null;
                 int number = 0;
@@ -186,35 +186,35 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         // The nested value is built with StringPair.CREATOR, the class of type 8.
                         // A change to that layout changes what this field holds.
-                        stringPair = (StringPair) q0_2.g(parcel, header, StringPair.CREATOR);
+                        stringPair = (StringPair) ParcelReader.readTypedObject(parcel, header, StringPair.CREATOR);
                     } else if (field == 2) {
-                        text = q0_2.i(header, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     } else if (field != 3) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        number = q0_2.x(header, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow field ids 1 to 3 in order.
                 return new ResultHolder(stringPair, text, number);
             }
             case 6: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        pendingIntent = (PendingIntent) q0_2.g(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) ParcelReader.readTypedObject(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new PendingIntentWrapper(pendingIntent);
             }
             case 7: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 ParcelUriInfo parcelUriInfo = null;
                 String first = null;
                 String second = null;
@@ -228,62 +228,62 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            first = q0_2.i(header, parcel);
+                            first = ParcelReader.readString(header, parcel);
                             break;
                         case 2:
-                            second = q0_2.i(header, parcel);
+                            second = ParcelReader.readString(header, parcel);
                             break;
                         case 3:
-                            third = q0_2.i(header, parcel);
+                            third = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            fourth = q0_2.i(header, parcel);
+                            fourth = ParcelReader.readString(header, parcel);
                             break;
                         case 5:
-                            uri = (Uri) q0_2.g(parcel, header, Uri.CREATOR);
+                            uri = (Uri) ParcelReader.readTypedObject(parcel, header, Uri.CREATOR);
                             break;
                         case 6:
-                            fifth = q0_2.i(header, parcel);
+                            fifth = ParcelReader.readString(header, parcel);
                             break;
                         case 7:
-                            sixth = q0_2.i(header, parcel);
+                            sixth = ParcelReader.readString(header, parcel);
                             break;
                         case 8:
-                            seventh = q0_2.i(header, parcel);
+                            seventh = ParcelReader.readString(header, parcel);
                             break;
                         case 9:
                             // Field 9 is the only nested object and is passed last, so the
                             // constructor order matches ids 1 to 9.
-                            parcelUriInfo = (ParcelUriInfo) q0_2.g(parcel, header, ParcelUriInfo.CREATOR);
+                            parcelUriInfo = (ParcelUriInfo) ParcelReader.readTypedObject(parcel, header, ParcelUriInfo.CREATOR);
                             break;
                         default:
-                            q0_2.D(header, parcel);
+                            ParcelReader.skipUnknown(header, parcel);
                             break;
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new UriInfoHolder(first, second, third, fourth, uri, fifth, sixth, seventh, parcelUriInfo);
             }
             case 8: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 String firstText = null;
                 String secondText = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstText = q0_2.i(header, parcel);
+                        firstText = ParcelReader.readString(header, parcel);
                     } else if (field != 2) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        secondText = q0_2.i(header, parcel);
+                        secondText = ParcelReader.readString(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new StringPair(firstText, secondText);
             }
             case 9: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 String text = null;
                 int number = 0;
                 int version = 0;
@@ -294,31 +294,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        text = q0_2.i(header, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     } else if (field == 2) {
-                        number = q0_2.x(header, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field == 3) {
-                        value = q0_2.z(header, parcel);
+                        value = ParcelReader.readLong(header, parcel);
                     } else if (field == 4) {
-                        bytes = q0_2.e(header, parcel);
+                        bytes = ParcelReader.readByteArray(header, parcel);
                     } else if (field != 5) {
                         // Id 1000 is tested only after ids 1 to 5 miss. It is kept apart from the
                         // data fields and passed first to the constructor.
                         if (field != 1000) {
-                            q0_2.D(header, parcel);
+                            ParcelReader.skipUnknown(header, parcel);
                         } else {
-                            version = q0_2.x(header, parcel);
+                            version = ParcelReader.readInt(header, parcel);
                         }
                     } else {
-                        bundle = q0_2.d(header, parcel);
+                        bundle = ParcelReader.readBundle(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // After the version, the arguments follow field ids 1 to 5 in order.
                 return new IntBundleHolder(version, text, number, value, bytes, bundle);
             }
             case 10: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 Bundle bundle = null;
                 byte[] bytes = null;
                 PendingIntent pendingIntent = null;
@@ -329,31 +329,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstNumber = q0_2.x(header, parcel);
+                        firstNumber = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        pendingIntent = (PendingIntent) q0_2.g(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) ParcelReader.readTypedObject(parcel, header, PendingIntent.CREATOR);
                     } else if (field == 3) {
-                        secondNumber = q0_2.x(header, parcel);
+                        secondNumber = ParcelReader.readInt(header, parcel);
                     } else if (field == 4) {
-                        bundle = q0_2.d(header, parcel);
+                        bundle = ParcelReader.readBundle(header, parcel);
                     } else if (field != 5) {
                         // As in type 9, id 1000 is kept apart from the data fields and passed
                         // first to the constructor. The bytes from field 5 go last.
                         if (field != 1000) {
-                            q0_2.D(header, parcel);
+                            ParcelReader.skipUnknown(header, parcel);
                         } else {
-                            version = q0_2.x(header, parcel);
+                            version = ParcelReader.readInt(header, parcel);
                         }
                     } else {
-                        bytes = q0_2.e(header, parcel);
+                        bytes = ParcelReader.readByteArray(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // After the version, the fields are passed as ids 1, 2, 3, 4 and then 5.
                 return new IntPendingHolder(version, firstNumber, pendingIntent, secondNumber, bundle, bytes);
             }
             case 11: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int firstNumber = 0;
                 int secondNumber = 0;
                 Bundle bundle = null;
@@ -361,20 +361,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstNumber = q0_2.x(header, parcel);
+                        firstNumber = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        secondNumber = q0_2.x(header, parcel);
+                        secondNumber = ParcelReader.readInt(header, parcel);
                     } else if (field != 3) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        bundle = q0_2.d(header, parcel);
+                        bundle = ParcelReader.readBundle(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new IntBundleInfo(firstNumber, secondNumber, bundle);
             }
             case 12: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 String text = null;
                 GoogleSignInOptions googleSignInOptions = null;
                 while (parcel.dataPosition() < end) {
@@ -382,20 +382,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char) header;
                     // Only ids 2 and 5 are read here; ids 1, 3 and 4 take the default branch.
                     if (field == 2) {
-                        text = q0_2.i(header, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     } else if (field != 5) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
                         // The nested options are built with GoogleSignInOptions.CREATOR, the class
                         // of type 14.
-                        googleSignInOptions = (GoogleSignInOptions) q0_2.g(parcel, header, GoogleSignInOptions.CREATOR);
+                        googleSignInOptions = (GoogleSignInOptions) ParcelReader.readTypedObject(parcel, header, GoogleSignInOptions.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new SignInConfiguration(text, googleSignInOptions);
             }
             case 13: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int number = 0;
                 long value = 0;
                 ArrayList scopes = null;
@@ -412,56 +412,56 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            number = q0_2.x(header, parcel);
+                            number = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            first = q0_2.i(header, parcel);
+                            first = ParcelReader.readString(header, parcel);
                             break;
                         case 3:
-                            second = q0_2.i(header, parcel);
+                            second = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            third = q0_2.i(header, parcel);
+                            third = ParcelReader.readString(header, parcel);
                             break;
                         case 5:
-                            fourth = q0_2.i(header, parcel);
+                            fourth = ParcelReader.readString(header, parcel);
                             break;
                         case 6:
-                            uri = (Uri) q0_2.g(parcel, header, Uri.CREATOR);
+                            uri = (Uri) ParcelReader.readTypedObject(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            fifth = q0_2.i(header, parcel);
+                            fifth = ParcelReader.readString(header, parcel);
                             break;
                         // '\b', '\t', '\n' and '\f' are the char literals for 8, 9, 10 and 12, so
                         // the ids run 1 to 12 in order despite mixing forms.
                         case '\b':
-                            value = q0_2.z(header, parcel);
+                            value = ParcelReader.readLong(header, parcel);
                             break;
                         case '\t':
-                            sixth = q0_2.i(header, parcel);
+                            sixth = ParcelReader.readString(header, parcel);
                             break;
                         case '\n':
                             // The list elements are built with Scope.CREATOR, the class that type
                             // 22 builds, so the two layouts must agree.
-                            scopes = q0_2.l(parcel, header, Scope.CREATOR);
+                            scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            seventh = q0_2.i(header, parcel);
+                            seventh = ParcelReader.readString(header, parcel);
                             break;
                         case '\f':
-                            eighth = q0_2.i(header, parcel);
+                            eighth = ParcelReader.readString(header, parcel);
                             break;
                         default:
-                            q0_2.D(header, parcel);
+                            ParcelReader.skipUnknown(header, parcel);
                             break;
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The constructor arguments follow field ids 1 to 12 in order.
                 return new GoogleSignInAccount(number, first, second, third, fourth, uri, fifth, value, sixth, scopes, seventh, eighth);
             }
             case 14: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int number = 0;
                 boolean firstFlag = false;
                 boolean secondFlag = false;
@@ -476,49 +476,49 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            number = q0_2.x(header, parcel);
+                            number = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            scopes = q0_2.l(parcel, header, Scope.CREATOR);
+                            scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 3:
-                            account = (Account) q0_2.g(parcel, header, Account.CREATOR);
+                            account = (Account) ParcelReader.readTypedObject(parcel, header, Account.CREATOR);
                             break;
                         case 4:
-                            firstFlag = q0_2.u(header, parcel);
+                            firstFlag = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 5:
-                            secondFlag = q0_2.u(header, parcel);
+                            secondFlag = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 6:
-                            thirdFlag = q0_2.u(header, parcel);
+                            thirdFlag = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 7:
-                            firstText = q0_2.i(header, parcel);
+                            firstText = ParcelReader.readString(header, parcel);
                             break;
                         case 8:
-                            secondText = q0_2.i(header, parcel);
+                            secondText = ParcelReader.readString(header, parcel);
                             break;
                         case '\t':
                             // The list elements are built with IntBundleInfo.CREATOR, the class of
                             // type 11. The list passes through GoogleSignInOptions.j before
                             // reaching the constructor, not as read.
-                            extensions = q0_2.l(parcel, header, IntBundleInfo.CREATOR);
+                            extensions = ParcelReader.readTypedList(parcel, header, IntBundleInfo.CREATOR);
                             break;
                         case '\n':
-                            thirdText = q0_2.i(header, parcel);
+                            thirdText = ParcelReader.readString(header, parcel);
                             break;
                         default:
-                            q0_2.D(header, parcel);
+                            ParcelReader.skipUnknown(header, parcel);
                             break;
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // Apart from the extension list, the arguments follow field ids 1 to 10 in order.
                 return new GoogleSignInOptions(number, scopes, account, firstFlag, secondFlag, thirdFlag, firstText, secondText, GoogleSignInOptions.j(extensions), thirdText);
             }
             case 15: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 // These strings default to "" rather than null, so a missing field 4 or 8 still
                 // gives the constructor an empty string.
                 String firstText = "";
@@ -530,22 +530,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Only ids 4, 7 and 8 are read here; ids 1 to 3, 5 and 6 take the default
                     // branch.
                     if (field == 4) {
-                        firstText = q0_2.i(header, parcel);
+                        firstText = ParcelReader.readString(header, parcel);
                     } else if (field == 7) {
                         // The nested account is built with GoogleSignInAccount.CREATOR, the class
                         // of type 13.
-                        googleSignInAccount = (GoogleSignInAccount) q0_2.g(parcel, header, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = (GoogleSignInAccount) ParcelReader.readTypedObject(parcel, header, GoogleSignInAccount.CREATOR);
                     } else if (field != '\b') {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        secondText = q0_2.i(header, parcel);
+                        secondText = ParcelReader.readString(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new SignInAccount(firstText, googleSignInAccount, secondText);
             }
             case 16: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 String firstText = null;
                 String secondText = null;
                 int firstNumber = 0;
@@ -556,34 +556,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstNumber = q0_2.x(header, parcel);
+                            firstNumber = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            value = q0_2.z(header, parcel);
+                            value = ParcelReader.readLong(header, parcel);
                             break;
                         case 3:
-                            firstText = q0_2.i(header, parcel);
+                            firstText = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            secondNumber = q0_2.x(header, parcel);
+                            secondNumber = ParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            thirdNumber = q0_2.x(header, parcel);
+                            thirdNumber = ParcelReader.readInt(header, parcel);
                             break;
                         case 6:
-                            secondText = q0_2.i(header, parcel);
+                            secondText = ParcelReader.readString(header, parcel);
                             break;
                         default:
-                            q0_2.D(header, parcel);
+                            ParcelReader.skipUnknown(header, parcel);
                             break;
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow field ids 1 to 6 in order, with the long at field 2 second.
                 return new LongStringHolder(firstNumber, value, firstText, secondNumber, thirdNumber, secondText);
             }
             case 17: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int firstNumber = 0;
                 int secondNumber = 0;
                 String text = null;
@@ -592,43 +592,43 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstNumber = q0_2.x(header, parcel);
+                        firstNumber = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        secondNumber = q0_2.x(header, parcel);
+                        secondNumber = ParcelReader.readInt(header, parcel);
                     } else if (field == 3) {
-                        text = q0_2.i(header, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     } else if (field != 4) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        account = (Account) q0_2.g(parcel, header, Account.CREATOR);
+                        account = (Account) ParcelReader.readTypedObject(parcel, header, Account.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow field ids 1 to 4 in order.
                 return new IntAccountHolder(firstNumber, secondNumber, text, account);
             }
             case 18: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int number = 0;
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        number = q0_2.x(header, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field != 2) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
                         // The list elements are built with LongStringHolder.CREATOR, the class of
                         // type 16.
-                        list = q0_2.l(parcel, header, LongStringHolder.CREATOR);
+                        list = ParcelReader.readTypedList(parcel, header, LongStringHolder.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new IntScopeListHolder(number, list);
             }
             case 19: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int number = 0;
                 // A boxed Long stays null when field 3 is absent, which keeps "missing" apart from
                 // a present 0. This is the only branch that reads its long this way.
@@ -642,47 +642,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            number = q0_2.x(header, parcel);
+                            number = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            firstText = q0_2.i(header, parcel);
+                            firstText = ParcelReader.readString(header, parcel);
                             break;
                         case 3:
-                            value = q0_2.A(header, parcel);
+                            value = ParcelReader.readNullableLong(header, parcel);
                             break;
                         case 4:
-                            firstFlag = q0_2.u(header, parcel);
+                            firstFlag = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 5:
-                            secondFlag = q0_2.u(header, parcel);
+                            secondFlag = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 6:
-                            list = q0_2.j(header, parcel);
+                            list = ParcelReader.readStringList(header, parcel);
                             break;
                         case 7:
-                            secondText = q0_2.i(header, parcel);
+                            secondText = ParcelReader.readString(header, parcel);
                             break;
                         default:
-                            q0_2.D(header, parcel);
+                            ParcelReader.skipUnknown(header, parcel);
                             break;
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow field ids 1 to 7 in order.
                 return new TokenData(number, firstText, value, firstFlag, secondFlag, list, secondText);
             }
             case 20: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 Intent intent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        intent = (Intent) q0_2.g(parcel, header, Intent.CREATOR);
+                        intent = (Intent) ParcelReader.readTypedObject(parcel, header, Intent.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new IntentHolder(intent);
             }
             case 21:
@@ -691,25 +691,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // not consumed here.
                 return new BinderHolder(parcel.readStrongBinder());
             case 22: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int number = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        number = q0_2.x(header, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field != 2) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        text = q0_2.i(header, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new Scope(number, text);
             }
             case 23: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int number = 0;
                 PendingIntent pendingIntent = null;
                 String text = null;
@@ -718,45 +718,45 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        number = q0_2.x(header, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        text = q0_2.i(header, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) q0_2.g(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) ParcelReader.readTypedObject(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
                         // The error value is built with ErrorInfo.CREATOR, as it is again in type
                         // 27.
-                        errorInfo = (ErrorInfo) q0_2.g(parcel, header, ErrorInfo.CREATOR);
+                        errorInfo = (ErrorInfo) ParcelReader.readTypedObject(parcel, header, ErrorInfo.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow field ids 1 to 4 in order.
                 return new Status(number, text, pendingIntent, errorInfo);
             }
             case 24: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int number = 0;
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        number = q0_2.x(header, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field != 2) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
                         // The list elements are built with the class of type 25, so that branch's
                         // layout governs each element.
-                        list = q0_2.l(parcel, header, com.google.android.gms.common.internal.r_2.CREATOR);
+                        list = ParcelReader.readTypedList(parcel, header, com.google.android.gms.common.internal.r_2.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 return new com.google.android.gms.common.internal.v_2(number, list);
             }
             case 25: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int firstNumber = 0;
                 int secondNumber = 0;
                 int thirdNumber = 0;
@@ -772,43 +772,43 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstNumber = q0_2.x(header, parcel);
+                            firstNumber = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            secondNumber = q0_2.x(header, parcel);
+                            secondNumber = ParcelReader.readInt(header, parcel);
                             break;
                         case 3:
-                            thirdNumber = q0_2.x(header, parcel);
+                            thirdNumber = ParcelReader.readInt(header, parcel);
                             break;
                         case 4:
-                            firstValue = q0_2.z(header, parcel);
+                            firstValue = ParcelReader.readLong(header, parcel);
                             break;
                         case 5:
-                            secondValue = q0_2.z(header, parcel);
+                            secondValue = ParcelReader.readLong(header, parcel);
                             break;
                         case 6:
-                            firstText = q0_2.i(header, parcel);
+                            firstText = ParcelReader.readString(header, parcel);
                             break;
                         case 7:
-                            secondText = q0_2.i(header, parcel);
+                            secondText = ParcelReader.readString(header, parcel);
                             break;
                         case '\b':
-                            fourthNumber = q0_2.x(header, parcel);
+                            fourthNumber = ParcelReader.readInt(header, parcel);
                             break;
                         case '\t':
-                            lastNumber = q0_2.x(header, parcel);
+                            lastNumber = ParcelReader.readInt(header, parcel);
                             break;
                         default:
-                            q0_2.D(header, parcel);
+                            ParcelReader.skipUnknown(header, parcel);
                             break;
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow field ids 1 to 9 in order, with fields 8 and 9 last.
                 return new com.google.android.gms.common.internal.r_2(firstNumber, secondNumber, thirdNumber, firstValue, secondValue, firstText, secondText, fourthNumber, lastNumber);
             }
             case 26: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int firstNumber = 0;
                 int secondNumber = 0;
                 Account account = null;
@@ -817,26 +817,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstNumber = q0_2.x(header, parcel);
+                        firstNumber = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        account = (Account) q0_2.g(parcel, header, Account.CREATOR);
+                        account = (Account) ParcelReader.readTypedObject(parcel, header, Account.CREATOR);
                     } else if (field == 3) {
-                        secondNumber = q0_2.x(header, parcel);
+                        secondNumber = ParcelReader.readInt(header, parcel);
                     } else if (field != 4) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
                         // The nested account is built with GoogleSignInAccount.CREATOR, the class
                         // of type 13.
-                        googleSignInAccount = (GoogleSignInAccount) q0_2.g(parcel, header, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = (GoogleSignInAccount) ParcelReader.readTypedObject(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow field ids 1 to 4 in order, with the account at field 2
                 // second.
                 return new d0_2(firstNumber, account, secondNumber, googleSignInAccount);
             }
             case 27: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int number = 0;
                 boolean firstFlag = false;
                 boolean secondFlag = false;
@@ -846,10 +846,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        number = q0_2.x(header, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
                         // A zero field size marks a null binder.
-                        int size = q0_2.B(header, parcel);
+                        int size = ParcelReader.readSize(header, parcel);
                         // The position is saved after the size is read, so the next step can jump
                         // exactly size bytes past the start of the value, however many bytes
                         // readStrongBinder took. For example, a value starting at 200 with size 16
@@ -864,21 +864,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                             binder = null;
                         }
                     } else if (field == 3) {
-                        errorInfo = (ErrorInfo) q0_2.g(parcel, header, ErrorInfo.CREATOR);
+                        errorInfo = (ErrorInfo) ParcelReader.readTypedObject(parcel, header, ErrorInfo.CREATOR);
                     } else if (field == 4) {
-                        firstFlag = q0_2.u(header, parcel);
+                        firstFlag = ParcelReader.readBoolean(header, parcel);
                     } else if (field != 5) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        secondFlag = q0_2.u(header, parcel);
+                        secondFlag = ParcelReader.readBoolean(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow field ids 1 to 5 in order.
                 return new e0_2(number, binder, errorInfo, firstFlag, secondFlag);
             }
             case 28: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 int firstNumber = 0;
                 boolean firstFlag = false;
                 boolean secondFlag = false;
@@ -888,27 +888,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstNumber = q0_2.x(header, parcel);
+                        firstNumber = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        firstFlag = q0_2.u(header, parcel);
+                        firstFlag = ParcelReader.readBoolean(header, parcel);
                     } else if (field == 3) {
-                        secondFlag = q0_2.u(header, parcel);
+                        secondFlag = ParcelReader.readBoolean(header, parcel);
                     } else if (field == 4) {
-                        secondNumber = q0_2.x(header, parcel);
+                        secondNumber = ParcelReader.readInt(header, parcel);
                     } else if (field != 5) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        thirdNumber = q0_2.x(header, parcel);
+                        thirdNumber = ParcelReader.readInt(header, parcel);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // The arguments follow field ids 1 to 5 in order.
                 return new com.google.android.gms.common.internal.u_2(firstNumber, firstFlag, secondFlag, secondNumber, thirdNumber);
             }
             // Every type outside 0 to 28, including negative ones, lands here. newArray's default
             // builds the same class.
             default: {
-                int end = q0_2.F(parcel);
+                int end = ParcelReader.readHeader(parcel);
                 Bundle bundle = null;
                 int number = 0;
                 com.google.android.gms.common.internal.i_2 configuration = null;
@@ -917,23 +917,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        bundle = q0_2.d(header, parcel);
+                        bundle = ParcelReader.readBundle(header, parcel);
                     } else if (field == 2) {
                         // The elements are built with ExtraInfo.CREATOR and the result is cast to
                         // an ExtraInfo array. A different element class here would fail that cast.
-                        extraInfos = (ExtraInfo[]) q0_2.k(parcel, header, ExtraInfo.CREATOR);
+                        extraInfos = (ExtraInfo[]) ParcelReader.readTypedArray(parcel, header, ExtraInfo.CREATOR);
                     } else if (field == 3) {
-                        number = q0_2.x(header, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field != 4) {
-                        q0_2.D(header, parcel);
+                        ParcelReader.skipUnknown(header, parcel);
                     } else {
-                        configuration = (com.google.android.gms.common.internal.i_2) q0_2.g(
+                        configuration = (com.google.android.gms.common.internal.i_2) ParcelReader.readTypedObject(
                                 parcel,
                                 header,
                                 com.google.android.gms.common.internal.i_2.CREATOR);
                     }
                 }
-                q0_2.n(end, parcel);
+                ParcelReader.validateEnd(end, parcel);
                 // Unlike the other branches, this object is built with no arguments and its fields
                 // are set afterwards. A field absent from the parcel therefore leaves its member
                 // null or 0.
