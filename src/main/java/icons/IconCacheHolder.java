@@ -11,7 +11,7 @@ public final class IconCacheHolder {
     public static IconCacheHolder instance;
 
     public final Context context;
-    public final Object callbacks;
+    public final CallbackHolder callbacks;
 
     private IconCacheHolder(Context context) {
         this.context = context;

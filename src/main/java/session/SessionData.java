@@ -1,9 +1,7 @@
 package session;
 
-/** Two session values; DEFAULT is a session whose first value is false and second is unset. */
+/** Two session values. */
 public final class SessionData {
-    public static final SessionData DEFAULT = new SessionData(Boolean.FALSE, null);
-
     public final Object first;
     public final Object second;
 

@@ -82,7 +82,7 @@ public class CheckoutTest {
 
     /** key's one cached icon, after the queued cache writes. */
     static byte[] cachedIcon(String key) throws Exception {
-        CallbackHolder cache = (CallbackHolder) IconCacheHolder.instance.callbacks;
+        CallbackHolder cache = IconCacheHolder.instance.callbacks;
         ((ExecutorService) cache.extra).submit(() -> { }).get();
         try (Cursor c = ((AnalyticsDatabaseHelper) cache.target).getReadableDatabase()
                 .rawQuery("SELECT count(*), icon FROM ICON_CACHE WHERE _id = ?", new String[]{key})) {

@@ -86,7 +86,7 @@ public class HelpersTest {
     @Test
     public void platformLookups() {
         Context context = RuntimeEnvironment.getApplication();
-        assertNotNull(WindowInsetsProvider.INSTANCE.computeWindowInsets(context).insets);
+        assertNotNull(WindowInsetsProvider.INSTANCE.computeWindowInsets(context).toWindowInsets());
         assertEquals(PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND),
                 PointerIconUtil.getSystemPointerIcon(context));
         try {

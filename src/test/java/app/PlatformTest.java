@@ -29,8 +29,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p1_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.SpecialEffectsController;
 
 import app.callbacks.CallbackHolder;
 import app.dispatch.BackDispatcher;
@@ -79,7 +79,8 @@ public class PlatformTest {
         assertSame(Typeface.MONOSPACE, text.getTypeface());
 
         View view = new View(context);
-        new DispatchRunnable(3, new p_2(), new p1_2(view, View.GONE)).run();
+        new DispatchRunnable(3, new DefaultSpecialEffectsController(),
+                new SpecialEffectsController.Operation(view, View.GONE)).run();
         assertEquals(View.GONE, view.getVisibility());
 
         List<WindowLayoutInfo> got = new ArrayList<>();
@@ -168,11 +169,9 @@ public class PlatformTest {
     @Test
     public void fragmentEventsReachParentDispatcher() throws Exception {
         FragmentManager parentManager = new FragmentManager();
-        parentManager.mHost = new FragmentManager.Host(context);
         Fragment parent = new Fragment();
         parent.mFragmentManager = parentManager;
         FragmentManager childManager = new FragmentManager();
-        childManager.mHost = parentManager.mHost;
         childManager.mParent = parent;
         Fragment child = new Fragment();
         assertEquals(0, failures(childManager.mLifecycleCallbacksDispatcher, child));

@@ -77,7 +77,6 @@ import dispatch.ErrorDispatchRunnable;
 import edittext.EditTextHelper;
 import exceptionlog.UserExceptionRecord;
 import handlers.PaymentModeCallback;
-import listeners.CardDeleteCallback;
 import listeners.PaymentModesCallback;
 import listeners.SavedCardsCallback;
 import logging.ErrorLogger;
@@ -242,7 +241,6 @@ public final class CallbackHolder implements ISavedCardsResponseListener, ISaved
     public CallbackHolder(SessionData data) {
         kind = 26;
         target = Boolean.FALSE;
-        SessionData companion = SessionData.DEFAULT;
         // A null argument throws before target is overwritten with data.first.
         if (data == null) throw null;
         target = data.first;
@@ -321,7 +319,7 @@ public final class CallbackHolder implements ISavedCardsResponseListener, ISaved
     public void onSuccess(DeleteSavedCardResponse response) {
         // The callback is posted to the helper's activity on the UI thread instead of running on
         // the thread that delivered the response.
-        CardVaultHelper helper = (CardVaultHelper) ((CardDeleteCallback) target);
+        CardVaultHelper helper = (CardVaultHelper) target;
         Runnable runnable = new DispatchRunnable(21, helper, helper.name);
         helper.activity.runOnUiThread(runnable);
     }
@@ -338,7 +336,7 @@ public final class CallbackHolder implements ISavedCardsResponseListener, ISaved
                 break;
             default:
                 sendErrorEvent((CallbackHolder) extra, UserEvents.cfevent_saved_card_delete_error, error);
-                CardVaultHelper helper = (CardVaultHelper) ((CardDeleteCallback) target);
+                CardVaultHelper helper = (CardVaultHelper) target;
                 Objects.requireNonNull(helper);
                 Runnable runnable = new ErrorDispatchRunnable(helper, 15);
                 helper.activity.runOnUiThread(runnable);
@@ -362,7 +360,6 @@ public final class CallbackHolder implements ISavedCardsResponseListener, ISaved
     }
 
     public final void onFragmentCreated(Fragment parent, boolean child) {
-        Context context = ((FragmentManager) target).mHost.context;
         Fragment p = ((FragmentManager) target).mParent;
         if (p != null) {
             p.getParentFragmentManager().mLifecycleCallbacksDispatcher.onFragmentCreated(parent, true);
@@ -423,7 +420,6 @@ public final class CallbackHolder implements ISavedCardsResponseListener, ISaved
     }
 
     public final void onFragmentSaveInstanceState(Fragment parent, boolean child) {
-        Context context = ((FragmentManager) target).mHost.context;
         Fragment p = ((FragmentManager) target).mParent;
         if (p != null) {
             p.getParentFragmentManager().mLifecycleCallbacksDispatcher.onFragmentSaveInstanceState(parent, true);
@@ -564,7 +560,6 @@ public final class CallbackHolder implements ISavedCardsResponseListener, ISaved
         EditTextHelper helper = (EditTextHelper) extra;
         // When there is no outer connection, null is returned and nothing is wrapped.
         if (outer == null) {
-            helper.getClass();
             return null;
         }
         return ((KeyListenerDelegate) helper.delegate).wrapInputConnection(outer, attrs);
@@ -664,11 +659,9 @@ public final class CallbackHolder implements ISavedCardsResponseListener, ISaved
         // learn the outcome through exceptions.
         Bundle result = zze.zzb(binder).zzd(method, args);
         if (result == null) {
-            Object[] varArgs = new Object[0];
-            ServiceLogger.logger.warn("Service call returned null.", varArgs);
+            ServiceLogger.logger.warn("Service call returned null.");
             throw new IOException("Service unavailable.");
         }
-        String[] tags = ServiceLogger.tags;
         String action = result.getString("Error");
         if (!result.getBoolean("booleanResult")) {
             throw new ServiceException(action, 1);
@@ -691,7 +684,7 @@ public final class CallbackHolder implements ISavedCardsResponseListener, ISaved
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                     metadata = null;
                 } else {
-                    ServiceInfo info = pm.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), 128);
+                    ServiceInfo info = pm.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (info == null) {
                         Log.w("BackendRegistry", "TransportBackendDiscovery has no service info.");
                         metadata = null;

@@ -20,8 +20,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.p1_2;
-import androidx.fragment.app.r1_2;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.gridlayout.widget.GridLayout;
 
 import analytics.AnalyticsDatabaseHelper;
@@ -102,8 +102,6 @@ import logging.Logger;
 import seamless.SeamlessErrorHandler;
 import seamless.SeamlessRunnable;
 
-import strictmode.StrictMode;
-import strictmode.StrictModePolicy;
 import strictmode.StrictModeViolation;
 
 import util.ErrorLogging;
@@ -163,9 +161,9 @@ public final class DispatchRunnable implements Runnable {
 
             case 3:
                 {
-                    r1_2 controller = (androidx.fragment.app.p_2) target;
-                    p1_2 operation = (p1_2) payload;
-                    controller.a(operation);
+                    DefaultSpecialEffectsController controller = (DefaultSpecialEffectsController) target;
+                    SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) payload;
+                    controller.applyContainerChanges(operation);
                     return;
                 }
 
@@ -173,7 +171,6 @@ public final class DispatchRunnable implements Runnable {
                 {
                     String fragmentName = (String) target;
                     StrictModeViolation violation = (StrictModeViolation) payload;
-                    StrictModePolicy policy = StrictMode.defaultPolicy;
                     // The violation is logged before it is thrown, so the fragment name is
                     // recorded even if the throw ends the process.
                     Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
@@ -188,7 +185,7 @@ public final class DispatchRunnable implements Runnable {
                     Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat28.createAsync(Looper.getMainLooper())
                             : new Handler(Looper.getMainLooper());
                     // Random extra delay of up to one second on top of five seconds
-                    int delay = new Random().nextInt(Math.max(1000, 1));
+                    int delay = new Random().nextInt(1000);
                     handler.postDelayed(new ContextTask(context, 1), delay + 5000);
                     return;
                 }
@@ -406,8 +403,8 @@ public final class DispatchRunnable implements Runnable {
                         } else {
                             PayLaterForm payLaterForm = activity.n;
                             if (payLaterForm != null) {
-                                ((TextInputLayout) payLaterForm.phoneLayout).setError("Phone number given not eligible for payment method");
-                                ((TextInputLayout) payLaterForm.phoneLayout).setErrorEnabled(true);
+                                payLaterForm.phoneLayout.setError("Phone number given not eligible for payment method");
+                                payLaterForm.phoneLayout.setErrorEnabled(true);
                             }
                             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_processing_error, new ErrorEventParams(activity, error, 3));
                             endEvent = UserEvents.cfevent_payment_ended;
@@ -450,10 +447,10 @@ public final class DispatchRunnable implements Runnable {
                         cards.remove(index);
                         cardsView.adapter.observable.notifyItemRemoved(index);
                     }
-                    // 8 is View.GONE. The container is also hidden when the list was already empty
+                    // The container is also hidden when the list was already empty
                     // before this call.
                     if (cards.isEmpty()) {
-                        cardsView.container.setVisibility(8);
+                        cardsView.container.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -462,7 +459,6 @@ public final class DispatchRunnable implements Runnable {
                 {
                     PaymentSuccessHandler successHandler = (PaymentSuccessHandler) target;
                     CFPayment cfPayment = (CFDropCheckoutPayment) payload;
-                    int handlerFlags = PaymentSuccessHandler.flags;
 
                     // The status is set to SUCCESS before the listener is told, so code reacting
                     // to onPVVerified already sees the success state.
@@ -495,8 +491,7 @@ public final class DispatchRunnable implements Runnable {
                         // six that are displayed.
                         cardView.setOnClickListener(new UpiAppClickListener(upiAdapter, app, upiApps, 1));
                         ImageView imageView = root.findViewById(R.id.iv_cf_upi_app);
-                        // Flag 2 is Base64.NO_WRAP.
-                        byte[] decode = Base64.decode(app.getBase64Icon(), 2);
+                        byte[] decode = Base64.decode(app.getBase64Icon(), Base64.NO_WRAP);
                         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                         // decodeByteArray returns null for bytes that are not an image. Such an
                         // app keeps the default icon and nothing is cached.
@@ -505,7 +500,7 @@ public final class DispatchRunnable implements Runnable {
                             // The cache key is the app id prefixed with "upi:/". The timestamp is
                             // in whole seconds.
                             String str = "upi:/" + app.getAppId();
-                            CallbackHolder callbackHolder = (CallbackHolder) holder.callbacks;
+                            CallbackHolder callbackHolder = holder.callbacks;
                             long j = System.currentTimeMillis() / 1000L;
                             ((ExecutorService) callbackHolder.extra).execute(new IconCacheWriter(callbackHolder, str, decode, j, 0));
                             imageView.setImageBitmap(decodeByteArray);
@@ -513,9 +508,9 @@ public final class DispatchRunnable implements Runnable {
                         ((TextView) root.findViewById(R.id.tv_name)).setText(app.getDisplayName());
                         views.add(cardView);
                         GridCellLayoutParams anon = new GridCellLayoutParams();
-                        // -2 is WRAP_CONTENT. The 8 top margin is raw pixels and is not scaled by
+                        // The 8 top margin is raw pixels and is not scaled by
                         // density.
-                        anon.width = anon.height = -2;
+                        anon.width = anon.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         anon.topMargin = 8;
                         anon.applyDefaults();
                         anon.columnSpec = GridLayout
@@ -531,7 +526,6 @@ public final class DispatchRunnable implements Runnable {
                 {
                     CFDropSeamlessActivity activity = (CFDropSeamlessActivity) target;
                     CFPayment payment = (CFPayment) payload;
-                    int activityFlags = CFDropSeamlessActivity.t;
 
                     try {
                         // The UI update is only posted. doPayment starts at once on the current
@@ -564,7 +558,6 @@ public final class DispatchRunnable implements Runnable {
                 {
                     JobService service = (JobInfoSchedulerService) target;
                     JobParameters params = (JobParameters) payload;
-                    int serviceFlags = JobInfoSchedulerService.a;
 
                     // Passing false tells JobScheduler the work is complete and must not be
                     // rescheduled.

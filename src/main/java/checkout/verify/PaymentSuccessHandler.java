@@ -11,9 +11,6 @@ import java.util.function.Consumer;
  */
 public final class PaymentSuccessHandler implements Consumer<CFDropCheckoutPayment> {
 
-    /** Read by op 23; nothing says what it holds. */
-    public static int flags;
-
     public final PaymentVerificationDialog dialog;
 
     public PaymentSuccessHandler(PaymentVerificationDialog dialog) {

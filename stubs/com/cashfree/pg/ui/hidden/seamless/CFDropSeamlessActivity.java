@@ -20,9 +20,6 @@ import seamless.SeamlessErrorHandler;
 
 public class CFDropSeamlessActivity extends Activity {
 
-    /** Read by op 25; nothing says what it holds. */
-    public static int t;
-
     /** Shown while the payment runs. */
     public ProgressBar progress;
     /** The error the payment answered with. */

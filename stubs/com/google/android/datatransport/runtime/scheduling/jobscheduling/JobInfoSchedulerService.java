@@ -6,9 +6,6 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 public class JobInfoSchedulerService extends JobService {
-    // Flags op 27 reads; nothing sets any.
-    public static int a;
-
     @Override
     public boolean onStartJob(JobParameters params) {
         return true;

@@ -2,9 +2,9 @@
 // its view the final visibility.
 package androidx.fragment.app;
 
-public class p_2 extends r1_2 {
-    @Override
-    public void a(p1_2 operation) {
+public class DefaultSpecialEffectsController extends SpecialEffectsController {
+
+    public void applyContainerChanges(Operation operation) {
         operation.view.setVisibility(operation.finalVisibility);
     }
 }

@@ -1,5 +1,0 @@
-package strictmode;
-
-/** A fragment strict-mode policy; nothing reads its settings. */
-public final class StrictModePolicy {
-}
