@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Fragment's special-effects controller, which applies operations to
-// fragment views.
+// Stand-in for AndroidX Fragment's special-effects controller: the type of the operations its
+// subclasses apply to fragment views.
 package androidx.fragment.app;
 
 import android.view.View;
